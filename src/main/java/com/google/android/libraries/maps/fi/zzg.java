@@ -1,0 +1,59 @@
+package com.google.android.libraries.maps.fi;
+
+import com.google.android.libraries.maps.il.zzff;
+import com.google.android.libraries.maps.jj.zzae;
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcd;
+import com.google.android.libraries.maps.lv.zzcn;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class zzg
+        implements com.google.android.libraries.maps.fa.zze<List<com.google.android.libraries.maps.ba.zzj>> {
+    private final com.google.android.libraries.maps.hj.zza zza_5;
+    private final com.google.android.libraries.maps.fo.zze zzb_4;
+
+    public zzg(com.google.android.libraries.maps.hj.zza clock, com.google.android.libraries.maps.fo.zze cache) {
+        this.zza_5 = clock;
+        this.zzb_4 = cache;
+    }
+
+    @Override
+    public final zzae<com.google.android.libraries.maps.fa.zza<List<com.google.android.libraries.maps.ba.zzj>>> zza() {
+        throw new UnsupportedOperationException("Cached values are either immediately available or not at all. Use getNonBlocking().");
+    }
+
+    public final com.google.android.libraries.maps.fa.zza<List<com.google.android.libraries.maps.ba.zzj>> zzb() {
+        synchronized (this) {
+            com.google.android.libraries.maps.fo.zze geoCacheStore = this.zzb_4;
+            com.google.android.libraries.maps.fo.zzg geoCacheKeys = com.google.android.libraries.maps.fo.zzg.zzI;
+            zzcn parser = (zzcn) com.google.android.libraries.maps.lw.zzb.zzd.zzk.dynamicMethod(zzau.zzf.GET_PARSER,
+                    null, null);
+            zzcd geoProtoMessage = null;
+            if (com.google.android.libraries.maps.fo.zzg.zza(geoCacheKeys.zzO)) {
+                geoProtoMessage = com.google.android.libraries.maps.fw.zza.zza(geoCacheStore.zzc(geoCacheKeys.zzO), parser);
+            }
+            com.google.android.libraries.maps.lw.zzb.zzd geoProtoMessage2 =
+                    (com.google.android.libraries.maps.lw.zzb.zzd) geoProtoMessage;
+            com.google.android.libraries.maps.ba.zzi cachedGeoData = null;
+            if (geoProtoMessage2 != null) {
+                com.google.android.libraries.maps.ba.zzi cachedGeoData2 = new com.google.android.libraries.maps.ba.zzi(geoProtoMessage2);
+                long maxAgeMinutes = this.zzb_4.zza(com.google.android.libraries.maps.fo.zzg.zzJ, -1L);
+                boolean stale = false;
+                if (maxAgeMinutes >= 0) {
+                    if (!cachedGeoData2.zza() ? true : this.zza_5.zzb() - cachedGeoData2.getTime() >= TimeUnit.MINUTES.toMillis(maxAgeMinutes)) {
+                        stale = true;
+                    }
+                }
+                if (!stale) {
+                    cachedGeoData = cachedGeoData2;
+                }
+            }
+            return cachedGeoData != null
+                    ? com.google.android.libraries.maps.fa.zza.zza("X-Geo",
+                            zzff.zza(new com.google.android.libraries.maps.ba.zzj[]{cachedGeoData}))
+                    : null;
+        }
+    }
+}

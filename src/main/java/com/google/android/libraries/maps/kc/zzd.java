@@ -1,0 +1,32 @@
+package com.google.android.libraries.maps.kc;
+
+public final class zzd extends zzf {
+    public zzb zza;
+    public zzb zzb;
+
+    public zzd(zzb min, zzb max) {
+        this.zza = min;
+        this.zzb = max;
+    }
+
+    public final int hashCode() {
+        return 31 * (31 + this.zzb.hashCode()) + this.zza.hashCode();
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof zzd) {
+            zzd other = (zzd) object;
+            return other.zzb.equals(this.zzb) && other.zza.equals(this.zza);
+        }
+        return false;
+    }
+
+    public final String toString() {
+        String first = String.valueOf(this.zza);
+        String second = String.valueOf(this.zzb);
+        return new StringBuilder(first.length() + 4 + second.length()).append("[").append(first).append(", ").append(second).append("]").toString();
+    }
+}

@@ -293,7 +293,7 @@ public class DiskCache {
         }
 
         public static byte[] readBytes(File file) throws IOException {
-            return IOUtils.toByteArray(file);
+            return IOUtils.readInputStreamFully(new java.io.FileInputStream(file));
         }
 
         public static void closeQuietly(@Nullable Closeable closeable) {

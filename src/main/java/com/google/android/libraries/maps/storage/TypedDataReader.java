@@ -18,7 +18,7 @@ public final class TypedDataReader {
 
   // type: 0 boolean, 1 int, 2 long, 3 UTF string.
   public final Object readTyped(String key, int type) {
-    byte[] bytes = this.store.readBytes(key);
+    byte[] bytes = this.store.read(key);
     DataInput input;
     if(bytes == null) {
       input = null;

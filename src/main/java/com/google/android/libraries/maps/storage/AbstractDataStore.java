@@ -1,0 +1,4 @@
+package com.google.android.libraries.maps.storage;
+
+public abstract class AbstractDataStore implements DataStore {
+}

@@ -46,7 +46,7 @@ public class RequestState {
   /** Returns a builder pre-filled from the current message, or an empty builder if none is set. */
   protected final synchronized zzac.zza newMessageBuilder() {
     if (this.message != null) {
-      zzau current = this.message;
+      zzac current = this.message;
       zzau.zza builder = (zzau.zza) current.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
       builder.zza(current);
       return (zzac.zza) builder;

@@ -1737,4 +1737,103 @@ public final class Panorama
 
     public ZoneInfo.Detail detail;
   }
+
+  static final class FaceEnumVerifiers implements zzba
+  {
+    static final zzba INSTANCE = new FaceEnumVerifiers();
+
+    @Override
+    public final boolean zza(int number)
+    {
+      return PanoramaMetadata.Face.forNumber(number) != null;
+    }
+  }
+
+  static final class EnvironmentVerifiers implements zzba
+  {
+    static final zzba INSTANCE = new EnvironmentVerifiers();
+
+    @Override
+    public final boolean zza(int number)
+    {
+      return Config.Environment.forNumber(number) != null;
+    }
+  }
+
+  static final class SourceVerifiers implements zzba
+  {
+    static final zzba INSTANCE = new SourceVerifiers();
+
+    @Override
+    public final boolean zza(int number)
+    {
+      return Config.Source.forNumber(number) != null;
+    }
+  }
+
+  static final class ImageProjectionVerifiers implements zzba
+  {
+    static final zzba INSTANCE = new ImageProjectionVerifiers();
+
+    @Override
+    public final boolean zza(int number)
+    {
+      return Config.ImageProjection.forNumber(number) != null;
+    }
+  }
+
+  static final class ThumbnailTypeVerifiers implements zzba
+  {
+    static final zzba INSTANCE = new ThumbnailTypeVerifiers();
+
+    @Override
+    public final boolean zza(int number)
+    {
+      return Request2.Thumbnail.ThumbnailType.forNumber(number) != null;
+    }
+  }
+
+  static final class SearchFilterVerifiers implements zzba
+  {
+    static final zzba INSTANCE = new SearchFilterVerifiers();
+
+    @Override
+    public final boolean zza(int number)
+    {
+      return Request2.SearchFilter.forNumber(number) != null;
+    }
+  }
+
+  static final class FaceVerifiers implements zzba
+  {
+    static final zzba INSTANCE = new FaceVerifiers();
+
+    @Override
+    public final boolean zza(int number)
+    {
+      return Request2.Direction.forNumber(number) != null;
+    }
+  }
+
+  static final class TileProjectionVerifiers implements zzba
+  {
+    static final zzba INSTANCE = new TileProjectionVerifiers();
+
+    @Override
+    public final boolean zza(int number)
+    {
+      return Request2.TileProjection.forNumber(number) != null;
+    }
+  }
+
+  /** Converts the numbers of a repeated projection field, unknown numbers to the first value. */
+  static final class ProjectionValueMap implements zzbe<Integer, Request2.TileProjection>
+  {
+    @Override
+    public final Request2.TileProjection zza(Integer number)
+    {
+      Request2.TileProjection projection = Request2.TileProjection.forNumber(number);
+      return projection == null ? Request2.TileProjection.SPHERICAL : projection;
+    }
+  }
 }

@@ -1,0 +1,12 @@
+package com.google.android.libraries.maps.cache;
+
+public enum ReadStatus {
+  SUCCESS_WITH_CHECKSUM,
+  SUCCESS_WITH_CHECKSUM_V1,
+  SUCCESS_NO_CHECKSUM,
+  FAILED_NO_FILE,
+  FAILED_IO_ERROR,
+  FAILED_ERROR_READING_CHECKSUM,
+  FAILED_BAD_CHECKSUM,
+  FAILED_PARSE_ERROR
+}

@@ -1,0 +1,17 @@
+// Stand-in for Guava's Preconditions as the map library shades it: hands on to com.google.common.base.Preconditions.
+package com.google.android.libraries.maps.ij;
+
+import com.google.common.base.Preconditions;
+
+public final class zzae {
+    private zzae() {
+    }
+
+    public static <T> T zza(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    public static void zzb(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+}

@@ -14,4 +14,8 @@ public final class zzae {
     public static void zzb(boolean expression) {
         Preconditions.checkState(expression);
     }
+
+    public static void zzb(boolean expression, String template, Object arg) {
+        Preconditions.checkState(expression, template, arg);
+    }
 }

@@ -1,14 +1,16 @@
-// Stand-in for Guava's ImmutableList as the map library shades it: hands on to com.google.common.collect.ImmutableList.
+// Stand-in for Guava's ImmutableList as the map library shades it: a read-only view of a Guava ImmutableList.
 package com.google.android.libraries.maps.il;
 
-import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 
-public final class zzff<E> extends zzcv<E> {
-    private final ImmutableList<E> zza;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class zzff<E> extends AbstractList<E> implements zzcv<E>, RandomAccess {
+    private final ImmutableList<E> list;
 
     private zzff(ImmutableList<E> list) {
-        this.zza = list;
+        this.list = list;
     }
 
     @SafeVarargs
@@ -17,7 +19,12 @@ public final class zzff<E> extends zzcv<E> {
     }
 
     @Override
-    ImmutableCollection<E> zza() {
-        return zza;
+    public E get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
     }
 }

@@ -20,6 +20,7 @@ public final class zzb implements com.google.android.libraries.maps.fa.zze<Strin
     public zzb(com.google.android.libraries.maps.ek.zzf eventBus, com.google.android.libraries.maps.eg.zza account) {
         this.zza_5 = eventBus;
         this.zzd = zzaa.zzc(account);
+        this.zze.put(account, new com.google.android.libraries.maps.eq.zzi(account));
     }
 
     public final com.google.android.libraries.maps.fa.zza<String> zzb() {

@@ -1,0 +1,11 @@
+// Stand-in for Guava's AbstractFuture as the map library shades it: hands on to com.google.common.util.concurrent.AbstractFuture.
+package com.google.android.libraries.maps.jj;
+
+import com.google.common.util.concurrent.AbstractFuture;
+
+public abstract class zzb<V> extends AbstractFuture<V> implements zzae<V> {
+    /** Completes the future with the value; false when it was already done. */
+    public boolean zzb(V value) {
+        return set(value);
+    }
+}

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class zzu<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements zzae<V> {
-    zzu(ListenableFuture<V> delegate) {
+    protected zzu(ListenableFuture<V> delegate) {
         super(delegate);
     }
 }

@@ -43,6 +43,14 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
         return objects;
     }
 
+    /** A mutable copy of a repeated field's list, for adding to it. */
+    @SuppressWarnings("unchecked")
+    protected static <E> zzbg<E> zza(zzbg<E> list) {
+        zzcr<E> copy = list instanceof zzbc ? (zzcr<E>) new zzaw() : new zzcr<>();
+        copy.addAll(list);
+        return copy;
+    }
+
     /** A new builder. */
     @SuppressWarnings("unchecked")
     public final B zzf() {

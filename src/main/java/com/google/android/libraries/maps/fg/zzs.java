@@ -34,6 +34,7 @@ public final class zzs implements zzt {
         this.zzb_4 = workerFactory;
         this.zzc = executor;
         this.zze = configProvider.zzf().zzP;
+        zzo.zza = this;
     }
 
     @Override // com.google.android.libraries.maps.fg.zzt

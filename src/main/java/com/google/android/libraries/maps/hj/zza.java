@@ -13,4 +13,9 @@ public class zza {
     public long zze() {
         return SystemClock.elapsedRealtime();
     }
+
+    /** Time since boot, not counting deep sleep. */
+    public long zzf() {
+        return SystemClock.uptimeMillis();
+    }
 }

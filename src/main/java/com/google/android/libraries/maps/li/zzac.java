@@ -4,10 +4,10 @@ import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 
-public final class zzac extends zzau<zzac, zzac.zza> implements zzcf
+public final class zzac extends zzau<com.google.android.libraries.maps.li.zzac, com.google.android.libraries.maps.li.zzac.zza> implements zzcf
 {
-  public static final zzac zzl;
-  private static volatile zzcn<zzac> PARSER;
+  public static final com.google.android.libraries.maps.li.zzac zzl;
+  private static volatile zzcn<com.google.android.libraries.maps.li.zzac> PARSER;
   private byte memoizedIsInitialized = 2;
 
   private zzac()
@@ -26,15 +26,15 @@ public final class zzac extends zzau<zzac, zzac.zza> implements zzcf
       case 2:
         return zza(zzl, "", null);
       case 3:
-        return new zzac();
+        return new com.google.android.libraries.maps.li.zzac();
       case 4:
         return new zza();
       case 5:
         return zzl;
       case 6:
-        zzcn<zzac> parser = PARSER;
+        zzcn<com.google.android.libraries.maps.li.zzac> parser = PARSER;
         if (parser == null) {
-          synchronized (zzac.class) {
+          synchronized (com.google.android.libraries.maps.li.zzac.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new zzau.zzc<>(zzl);
@@ -48,7 +48,7 @@ public final class zzac extends zzau<zzac, zzac.zza> implements zzcf
     }
   }
 
-  public static final class zza extends zzau.zza<zzac, zza> implements zzcf
+  public static final class zza extends zzau.zza<com.google.android.libraries.maps.li.zzac, zza> implements zzcf
   {
     zza()
     {
@@ -57,7 +57,7 @@ public final class zzac extends zzau<zzac, zzac.zza> implements zzcf
   }
 
   static {
-    zzl = new zzac();
-    zzau.zza(zzac.class, zzl);
+    zzl = new com.google.android.libraries.maps.li.zzac();
+    zzau.zza(com.google.android.libraries.maps.li.zzac.class, zzl);
   }
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.maps.lv.zzcn;
 
 public final class zzb
 {
-  public static final class zzd extends zzau<zzd, zzd.zza> implements zzcf
+  public static final class zzd extends zzau<com.google.android.libraries.maps.lw.zzb.zzd, com.google.android.libraries.maps.lw.zzb.zzd.zza> implements zzcf
   {
     public int zza;
 
@@ -16,8 +16,8 @@ public final class zzb
 
     public int zzd;
 
-    public static final zzd zzk;
-    private static volatile zzcn<zzd> PARSER;
+    public static final com.google.android.libraries.maps.lw.zzb.zzd zzk;
+    private static volatile zzcn<com.google.android.libraries.maps.lw.zzb.zzd> PARSER;
     private byte memoizedIsInitialized = 2;
 
     private zzd()
@@ -38,15 +38,15 @@ public final class zzb
           "", "", "", "",
         });
         case 3:
-          return new zzd();
+          return new com.google.android.libraries.maps.lw.zzb.zzd();
         case 4:
           return new zza();
         case 5:
           return zzk;
         case 6:
-          zzcn<zzd> parser = PARSER;
+          zzcn<com.google.android.libraries.maps.lw.zzb.zzd> parser = PARSER;
           if (parser == null) {
-            synchronized (zzd.class) {
+            synchronized (com.google.android.libraries.maps.lw.zzb.zzd.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = new zzau.zzc<>(zzk);
@@ -60,7 +60,7 @@ public final class zzb
       }
     }
 
-    public static final class zza extends zzau.zza<zzd, zza> implements zzcf
+    public static final class zza extends zzau.zza<com.google.android.libraries.maps.lw.zzb.zzd, zza> implements zzcf
     {
       zza()
       {
@@ -69,8 +69,8 @@ public final class zzb
     }
 
     static {
-      zzk = new zzd();
-      zzau.zza(zzd.class, zzk);
+      zzk = new com.google.android.libraries.maps.lw.zzb.zzd();
+      zzau.zza(com.google.android.libraries.maps.lw.zzb.zzd.class, zzk);
     }
   }
 }

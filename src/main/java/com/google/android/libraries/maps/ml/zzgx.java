@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 
-public final class zzgx extends zzau<zzgx, zzgx.zza> implements zzcf
+public final class zzgx extends zzau<com.google.android.libraries.maps.ml.zzgx, com.google.android.libraries.maps.ml.zzgx.zza> implements zzcf
 {
   public int zza;
 
@@ -15,8 +15,8 @@ public final class zzgx extends zzau<zzgx, zzgx.zza> implements zzcf
 
   public zzac zzd;
 
-  public static final zzgx zzt;
-  private static volatile zzcn<zzgx> PARSER;
+  public static final com.google.android.libraries.maps.ml.zzgx zzt;
+  private static volatile zzcn<com.google.android.libraries.maps.ml.zzgx> PARSER;
   private byte memoizedIsInitialized = 2;
 
   private zzgx()
@@ -37,15 +37,15 @@ public final class zzgx extends zzau<zzgx, zzgx.zza> implements zzcf
         "", "", "", "",
       });
       case 3:
-        return new zzgx();
+        return new com.google.android.libraries.maps.ml.zzgx();
       case 4:
         return new zza();
       case 5:
         return zzt;
       case 6:
-        zzcn<zzgx> parser = PARSER;
+        zzcn<com.google.android.libraries.maps.ml.zzgx> parser = PARSER;
         if (parser == null) {
-          synchronized (zzgx.class) {
+          synchronized (com.google.android.libraries.maps.ml.zzgx.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new zzau.zzc<>(zzt);
@@ -59,7 +59,7 @@ public final class zzgx extends zzau<zzgx, zzgx.zza> implements zzcf
     }
   }
 
-  public static final class zza extends zzau.zza<zzgx, zza> implements zzcf
+  public static final class zza extends zzau.zza<com.google.android.libraries.maps.ml.zzgx, zza> implements zzcf
   {
     zza()
     {
@@ -68,7 +68,7 @@ public final class zzgx extends zzau<zzgx, zzgx.zza> implements zzcf
   }
 
   static {
-    zzt = new zzgx();
-    zzau.zza(zzgx.class, zzt);
+    zzt = new com.google.android.libraries.maps.ml.zzgx();
+    zzau.zza(com.google.android.libraries.maps.ml.zzgx.class, zzt);
   }
 }

@@ -1,0 +1,15 @@
+package com.google.android.libraries.maps.fg;
+
+/**
+ * Schedules low-priority tasks, and runs or cancels them by id.
+ */
+public interface zzt {
+    /** Schedules the task after the delay; returns its id. */
+    String zza(Runnable task, int delayMs);
+
+    /** Runs the task of the id, once. */
+    void zza(String key);
+
+    /** Cancels the task of the id. */
+    void zzb(String key);
+}

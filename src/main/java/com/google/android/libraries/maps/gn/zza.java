@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.gn;
+
+/**
+ * Times network requests.
+ */
+public final class zza {
+}

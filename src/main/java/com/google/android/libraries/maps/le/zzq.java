@@ -1,0 +1,71 @@
+package com.google.android.libraries.maps.le;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+
+public final class zzq extends zzau<com.google.android.libraries.maps.le.zzq, com.google.android.libraries.maps.le.zzq.zza> implements zzcf
+{
+  public int zza;
+
+  public int zzd;
+
+  public String zze = "";
+
+  public static final com.google.android.libraries.maps.le.zzq zzh;
+  private static volatile zzcn<com.google.android.libraries.maps.le.zzq> PARSER;
+  private byte memoizedIsInitialized = 2;
+
+  private zzq()
+  {
+  }
+
+  @Override
+  public final Object dynamicMethod(zzau.zzf methodToInvoke, Object obj, Object obj2)
+  {
+    switch (methodToInvoke.ordinal()) {
+      case 0:
+        return memoizedIsInitialized;
+      case 1:
+        memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+        return null;
+      case 2:
+        return zza(zzh, "", new Object[]{
+        "", "", "",
+      });
+      case 3:
+        return new com.google.android.libraries.maps.le.zzq();
+      case 4:
+        return new zza();
+      case 5:
+        return zzh;
+      case 6:
+        zzcn<com.google.android.libraries.maps.le.zzq> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.android.libraries.maps.le.zzq.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new zzau.zzc<>(zzh);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static final class zza extends zzau.zza<com.google.android.libraries.maps.le.zzq, zza> implements zzcf
+  {
+    zza()
+    {
+      super(zzh);
+    }
+  }
+
+  static {
+    zzh = new com.google.android.libraries.maps.le.zzq();
+    zzau.zza(com.google.android.libraries.maps.le.zzq.class, zzh);
+  }
+}

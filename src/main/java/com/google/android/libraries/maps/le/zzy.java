@@ -1,0 +1,69 @@
+package com.google.android.libraries.maps.le;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+
+public final class zzy extends zzau<com.google.android.libraries.maps.le.zzy, com.google.android.libraries.maps.le.zzy.zza> implements zzcf
+{
+  public int zza;
+
+  public String zzc = "";
+
+  public static final com.google.android.libraries.maps.le.zzy zzb;
+  private static volatile zzcn<com.google.android.libraries.maps.le.zzy> PARSER;
+  private byte memoizedIsInitialized = 2;
+
+  private zzy()
+  {
+  }
+
+  @Override
+  public final Object dynamicMethod(zzau.zzf methodToInvoke, Object obj, Object obj2)
+  {
+    switch (methodToInvoke.ordinal()) {
+      case 0:
+        return memoizedIsInitialized;
+      case 1:
+        memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+        return null;
+      case 2:
+        return zza(zzb, "", new Object[]{
+        "", "",
+      });
+      case 3:
+        return new com.google.android.libraries.maps.le.zzy();
+      case 4:
+        return new zza();
+      case 5:
+        return zzb;
+      case 6:
+        zzcn<com.google.android.libraries.maps.le.zzy> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.android.libraries.maps.le.zzy.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new zzau.zzc<>(zzb);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static final class zza extends zzau.zza<com.google.android.libraries.maps.le.zzy, zza> implements zzcf
+  {
+    zza()
+    {
+      super(zzb);
+    }
+  }
+
+  static {
+    zzb = new com.google.android.libraries.maps.le.zzy();
+    zzau.zza(com.google.android.libraries.maps.le.zzy.class, zzb);
+  }
+}

@@ -1,0 +1,106 @@
+package com.google.android.libraries.maps.fl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.android.libraries.maps.es.zzg;
+import com.google.android.libraries.maps.jj.zzae;
+import com.google.android.libraries.maps.le.zzq;
+import com.google.android.libraries.maps.panorama.Panorama;
+import com.google.android.libraries.maps.server.PaintServer;
+
+import java.net.MalformedURLException;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class zzbTest {
+    private final PaintServer server;
+    private final com.google.android.libraries.maps.eq.zzk limiter = new com.google.android.libraries.maps.eq.zzk();
+    private final Panorama.Request2 request;
+
+    public zzbTest() throws Exception {
+        server = new PaintServer();
+        Panorama.Request2.Builder builder = Panorama.Request2.DEFAULT_INSTANCE.zzf();
+        builder.zzb_4.token = "tile-7";
+        builder.zzb_4.zoomLevel = 12;
+        request = builder.zzg();
+    }
+
+    @Before
+    public void pointAtTheServer() {
+        System.setProperty(zzg.URL_SETTING, server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(zzg.URL_SETTING);
+        server.stop();
+    }
+
+    private zzae<zzq> paint(String token) {
+        List<com.google.android.libraries.maps.fa.zze<?>> providers = token == null ? List.of()
+                : List.of(() -> com.google.android.libraries.maps.jj.zzw.zza(com.google.android.libraries.maps.fa.zza.zza("Authorization", token)));
+        zzq.zza key = zzq.zzh.zzf();
+        key.zzb_4.zzd = 77;
+        zzq clientKey = key.zzg();
+        zzb<zzq> rpc = new zzb<>(request, new com.google.android.libraries.maps.nh.zzd(new OkHttpClient()), new zzg(),
+                new com.google.android.libraries.maps.fi.zzp(providers), limiter, new com.google.android.libraries.maps.hj.zza(),
+                new com.google.android.libraries.maps.gn.zza(), Runnable::run, () -> clientKey, "com.example.family");
+        return rpc.zza(new com.google.android.libraries.maps.headers.zzt(), () -> { });
+    }
+
+    @Test
+    public void paintsOverHttpGetWithItsHeadersAndParsesTheReply() throws Exception {
+        zzq reply = paint("tok-1").get(10, TimeUnit.SECONDS);
+        int size = request.b_().length;
+        assertEquals(size, reply.zzd);
+        assertEquals("painted /maps/vt/pb", reply.zze);
+        assertEquals(List.of("GET /maps/vt/pb auth=Bearer tok-1 signature=" + signature("/maps/vt/pb?bpb="
+                + com.google.common.io.BaseEncoding.base64Url().encode(request.b_())) + " api=com.example.family bytes=" + size),
+                server.requests());
+        assertTrue(limiter.zzb.get() > size);
+    }
+
+    // The signature the code documents: the URL's file, seeded by the client key, hashed by 1729 modulo 131071.
+    private static long signature(String file) {
+        long hash = 77;
+        for (int i = 0; i < file.length(); i++) {
+            hash = (hash * 1729L + file.codePointAt(i)) % 131071L;
+        }
+        return hash;
+    }
+
+    @Test
+    public void failsOnAMissingTokenAFailedCallOrAMalformedBaseUrl() throws Exception {
+        assertFailure(paint(null), "INVALID_ARGUMENT: HTTP 401");
+        server.failWith(503);
+        assertFailure(paint("tok-1"), "UNAVAILABLE: HTTP 503");
+        System.setProperty(zzg.URL_SETTING, "not a url");
+        try {
+            paint("tok-1").get(10, TimeUnit.SECONDS);
+            fail();
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof MalformedURLException);
+        }
+    }
+
+    private static void assertFailure(zzae<zzq> future, String status) throws Exception {
+        try {
+            future.get(10, TimeUnit.SECONDS);
+            fail();
+        } catch (ExecutionException e) {
+            assertEquals(status, e.getCause().getMessage());
+        }
+    }
+}

@@ -51,6 +51,16 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
         return copy;
     }
 
+    /** The extension as the runtime uses it. */
+    public static zzg<?, ?> zza(zzah<?, ?> extension) {
+        return (zzg<?, ?>) extension;
+    }
+
+    /** Declares a singular extension of the containing message type. */
+    public static <C extends zzcd, T> zzg<C, T> zza(C containingDefault, T defaultValue, int number, zzen type) {
+        return new zzg<>(containingDefault, defaultValue, new zzap(number, type, false));
+    }
+
     /** A new builder. */
     @SuppressWarnings("unchecked")
     public final B zzf() {
@@ -128,6 +138,9 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
             } else if (!Objects.equals(value, get(field, defaults))) {
                 set(field, target, value);
             }
+        }
+        if (source instanceof zzd) {
+            ((zzd<?, ?>) target).zzs_2 = ((zzd<?, ?>) target).zzs_2.with(((zzd<?, ?>) source).zzs_2);
         }
     }
 
@@ -339,6 +352,57 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
         @Override
         public T zzb(byte[] bytes, int offset, int length, zzaj registry) throws zzbf {
             return parse(defaultInstance, bytes, offset, length);
+        }
+    }
+
+    /** A message that extensions can extend: their values are kept in zzs_2. */
+    public abstract static class zzd<M extends zzd<M, B>, B extends zze<M, B>> extends zzau<M, B> {
+        public zzam zzs_2 = new zzam(new java.util.HashMap<>());
+
+        /** Checks that the extension extends this message's type. */
+        public final void zza(zzg<?, ?> extension) {
+            if (extension.zza.getClass() != getClass()) {
+                throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+            }
+        }
+    }
+
+    /** The builder of an extendable message. */
+    public abstract static class zze<M extends zzd<M, B>, B extends zze<M, B>> extends zza<M, B> {
+        protected zze(M defaultInstance) {
+            super(defaultInstance);
+        }
+
+        /** Sets the extension's value. */
+        @SuppressWarnings("unchecked")
+        public final <T> B zza(zzah<M, T> extension, T value) {
+            zzg<?, ?> generated = zzau.zza(extension);
+            if (zzc_3) {
+                zzb();
+                zzc_3 = false;
+            }
+            java.util.Map<zzap, Object> values = new java.util.HashMap<>();
+            values.put(generated.zzd, value);
+            zzb_4.zzs_2 = zzb_4.zzs_2.with(new zzam(values));
+            return (B) this;
+        }
+    }
+
+    /** An extension: the message type it extends, its default value and its descriptor. */
+    public static final class zzg<C extends zzcd, T> extends zzah<C, T> {
+        public final C zza;
+        public final T zzb;
+        public final zzap zzd;
+
+        zzg(C containingDefault, T defaultValue, zzap descriptor) {
+            this.zza = containingDefault;
+            this.zzb = defaultValue;
+            this.zzd = descriptor;
+        }
+
+        /** The value as it is read from the field set. */
+        public Object zza(Object value) {
+            return value;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.apps.gmm.map.api.model.zzt;
 import com.google.android.apps.gmm.map.api.model.zzv;
 import com.google.android.libraries.maps.bj.zzav;
 import com.google.android.libraries.maps.bj.zzay;
-import com.google.android.libraries.maps.placemeta.zzl;
+import com.google.android.libraries.maps.bl.zzl;
 import com.google.android.libraries.maps.bs.zzo;
 import com.google.android.libraries.maps.cf.zzaq;
 import com.google.android.libraries.maps.ij.zzaa;

@@ -17,6 +17,12 @@ public abstract class zzb<T> {
         this.zzc = null;
     }
 
+    protected zzb(Class<?> eventClass, T target, com.google.android.libraries.maps.fv.zzal executor) {
+        this.zzb = eventClass;
+        this.zza_6 = target;
+        this.zzc = executor;
+    }
+
     /** Handles the event. */
     public abstract void zza(Object event);
 }

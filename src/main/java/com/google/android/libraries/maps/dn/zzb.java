@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.dn;
+
+/**
+ * The map's camera moved.
+ */
+public final class zzb {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.gd;
+
+/**
+ * The client that asked for feature details.
+ */
+public interface zzb {
+}

@@ -2,6 +2,7 @@ package com.google.android.libraries.maps.bt;
 
 import java.util.LinkedList;
 import java.util.List;
+import java.util.ListIterator;
 
 /**
  * A gesture recognizer: decides from the recent samples whether its gesture
@@ -64,6 +65,21 @@ public abstract class zzc {
   /** Whether the gesture is recognized when a pointer goes up rather than while the pointers move. */
   public boolean zzc() {
     return false;
+  }
+
+  /** The oldest of the latest samples that have the newest sample's pointer count. */
+  static zzh zza(LinkedList<zzh> history) {
+    zzh newSample = history.getLast();
+    zzh oldSample = newSample;
+    ListIterator<zzh> it = history.listIterator(history.size());
+    while (it.hasPrevious()) {
+      zzh sample = it.previous();
+      if (sample.zzd != newSample.zzd) {
+        break;
+      }
+      oldSample = sample;
+    }
+    return oldSample;
   }
 
   /** The difference from one angle to another, in radians within [-pi, pi). */

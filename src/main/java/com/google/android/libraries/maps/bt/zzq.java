@@ -2,7 +2,6 @@ package com.google.android.libraries.maps.bt;
 
 import java.util.LinkedList;
 import java.util.List;
-import java.util.ListIterator;
 
 /**
  * Recognizes a rotation: the line between the first and last pointers turns
@@ -23,15 +22,7 @@ class zzq extends zzc {
     if (newSample.zzd < 2) {
       return zzb.NO;
     }
-    zzh oldSample = newSample;
-    ListIterator<zzh> it = history.listIterator(history.size());
-    while (it.hasPrevious()) {
-      zzh sample = it.previous();
-      if (sample.zzd != newSample.zzd) {
-        break;
-      }
-      oldSample = sample;
-    }
+    zzh oldSample = zza(history);
     return Math.abs(zza(oldSample.zza, newSample.zza)) >= zze ? zzb.YES : zzb.NO;
   }
 }

@@ -2,7 +2,6 @@ package com.google.android.libraries.maps.bt;
 
 import java.util.LinkedList;
 import java.util.List;
-import java.util.ListIterator;
 
 /**
  * Recognizes a scale (pinch): the distance between the first and last
@@ -23,15 +22,7 @@ final class zzt extends zzc {
     if (newSample.zzd < 2) {
       return zzb.NO;
     }
-    zzh oldSample = newSample;
-    ListIterator<zzh> it = history.listIterator(history.size());
-    while (it.hasPrevious()) {
-      zzh sample = it.previous();
-      if (sample.zzd != newSample.zzd) {
-        break;
-      }
-      oldSample = sample;
-    }
+    zzh oldSample = zza(history);
     return Math.abs(newSample.zzb - oldSample.zzb) / zzc >= zze ? zzb.YES : zzb.MAYBE;
   }
 }

@@ -54,6 +54,13 @@ public class HeaderProvidersTest {
         System.clearProperty(com.google.android.libraries.maps.eq.zzc.COOKIE_SETTING);
     }
 
+    // How many handlers the bus holds for the event class: a subscriber registers once.
+    private int handlers(Class<?> eventClass) throws Exception {
+        java.lang.reflect.Field field = com.google.android.libraries.maps.ek.zzf.class.getDeclaredField("zza");
+        field.setAccessible(true);
+        return ((java.util.Map<Class<?>, List<?>>) field.get(bus)).get(eventClass).size();
+    }
+
     private static <T> T value(zzae<zza<T>> future) throws Exception {
         assertTrue(future.isDone());
         return future.get().zzb();
@@ -64,6 +71,8 @@ public class HeaderProvidersTest {
         zzb provider = new zzb(bus, new com.google.android.libraries.maps.eg.zza("ana@example.com"));
         zzae<zza<String>> waiting = provider.zza();
         assertFalse(waiting.isDone());
+        provider.zzb();
+        assertEquals(1, handlers(com.google.android.libraries.maps.eq.zzj.class));
 
         System.setProperty(com.google.android.libraries.maps.eq.zzi.TOKEN_SETTING, "ya29.token");
         assertFalse(provider.zza().isDone());

@@ -235,7 +235,9 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
                 value = bits;
             } else if (wireType == 2) {
                 int size = (int) readVarint(bytes, position, end);
-                checkSize(position[0] + size, end);
+                if (size < 0 || size > end - position[0]) {
+                    throw new zzbf("While parsing a protocol message, a field claimed a length of " + size + " with " + (end - position[0]) + " bytes left.");
+                }
                 value = Arrays.copyOfRange(bytes, position[0], position[0] + size);
                 position[0] += size;
             } else {

@@ -144,7 +144,7 @@ public final class zzb implements Comparable {
         long py = point.zzb - start.zzb;
         double length = Math.sqrt(dx * dx + dy * dy);
         double pointDistance = Math.sqrt(px * px + py * py);
-        return pointDistance <= length && dx * px + dy * py == length * pointDistance;
+        return dx * py == dy * px && zzb(start, end, point);
     }
 
     public final int compareTo(Object object) {

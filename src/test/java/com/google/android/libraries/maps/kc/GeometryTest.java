@@ -32,7 +32,8 @@ public class GeometryTest {
         assertTrue(zzb.zza(new zzb(0, 0), new zzb(10, 0), new zzb(5, 0), new zzb(20, 0)));
         assertFalse(zzb.zza(new zzb(0, 0), new zzb(10, 0), new zzb(11, 0), new zzb(20, 0)));
         assertFalse(zzb.zza(new zzb(0, 0), new zzb(10, 0), new zzb(0, 1), new zzb(10, 1)));
-        assertTrue(zzb.zza(new zzb(3, 4), new zzb(3, 4), new zzb(0, 0), new zzb(6, 8)));
+        assertTrue(zzb.zza(new zzb(2, 1), new zzb(2, 1), new zzb(0, 0), new zzb(8, 4)));
+        assertFalse(zzb.zza(new zzb(10, 5), new zzb(10, 5), new zzb(0, 0), new zzb(8, 4)));
     }
 
     @Test

@@ -11,6 +11,10 @@ public final class zzae {
         return Preconditions.checkNotNull(reference);
     }
 
+    public static void zza(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
     public static void zzb(boolean expression) {
         Preconditions.checkState(expression);
     }

@@ -14,6 +14,10 @@ public final class zzp {
 
     public zzp(List<com.google.android.libraries.maps.fa.zze<?>> providers) {
         this.zzb = providers;
+        // Ask each provider once now, so its value is on its way before the first RPC.
+        for (com.google.android.libraries.maps.fa.zze<?> provider : providers) {
+            provider.zza();
+        }
     }
 
     /** Counts an RPC. */

@@ -45,19 +45,27 @@ public class zzbTest {
     @After
     public void stop() {
         System.clearProperty(zzg.URL_SETTING);
+        System.clearProperty(com.google.android.libraries.maps.eq.zzi.TOKEN_SETTING);
         server.stop();
     }
 
     private zzae<zzq> paint(String token) {
-        List<com.google.android.libraries.maps.fa.zze<?>> providers = token == null ? List.of()
-                : List.of(() -> com.google.android.libraries.maps.jj.zzw.zza(com.google.android.libraries.maps.fa.zza.zza("Authorization", token)));
+        if (token != null) {
+            System.setProperty(com.google.android.libraries.maps.eq.zzi.TOKEN_SETTING, token);
+        }
+        return rpc("com.example.family").zza(new com.google.android.libraries.maps.headers.zzt(), () -> { });
+    }
+
+    // The RPC as the app builds it, with the real Authorization provider right before it.
+    private zzb<zzq> rpc(String apiClientName) {
+        List<com.google.android.libraries.maps.fa.zze<?>> providers = List.of(new com.google.android.libraries.maps.fi.zzb(
+                new com.google.android.libraries.maps.ek.zzf(), new com.google.android.libraries.maps.eg.zza("ana@example.com")));
         zzq.zza key = zzq.zzh.zzf();
         key.zzb_4.zzd = 77;
         zzq clientKey = key.zzg();
-        zzb<zzq> rpc = new zzb<>(request, new com.google.android.libraries.maps.nh.zzd(new OkHttpClient()), new zzg(),
+        return new zzb<>(request, new com.google.android.libraries.maps.nh.zzd(new OkHttpClient()), new zzg(),
                 new com.google.android.libraries.maps.fi.zzp(providers), limiter, new com.google.android.libraries.maps.hj.zza(),
-                new com.google.android.libraries.maps.gn.zza(), Runnable::run, () -> clientKey, "com.example.family");
-        return rpc.zza(new com.google.android.libraries.maps.headers.zzt(), () -> { });
+                new com.google.android.libraries.maps.gn.zza(), Runnable::run, () -> clientKey, apiClientName);
     }
 
     @Test
@@ -83,6 +91,12 @@ public class zzbTest {
 
     @Test
     public void failsOnAMissingTokenAFailedCallOrAMalformedBaseUrl() throws Exception {
+        try {
+            rpc("");
+            fail();
+        } catch (IllegalArgumentException e) {
+            // An empty API client name is refused.
+        }
         assertFailure(paint(null), "INVALID_ARGUMENT: HTTP 401");
         server.failWith(503);
         assertFailure(paint("tok-1"), "UNAVAILABLE: HTTP 503");

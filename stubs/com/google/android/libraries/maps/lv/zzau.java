@@ -227,7 +227,7 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
                 value = readVarint(bytes, position, end);
             } else if (wireType == 1 || wireType == 5) {
                 int size = wireType == 1 ? 8 : 4;
-                checkSize(position[0] + size, end);
+                checkSize(position[0], size, end);
                 long bits = 0;
                 for (int i = 0; i < size; i++) {
                     bits |= (bytes[position[0]++] & 0xFFL) << (8 * i);
@@ -235,9 +235,7 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
                 value = bits;
             } else if (wireType == 2) {
                 int size = (int) readVarint(bytes, position, end);
-                if (size < 0 || size > end - position[0]) {
-                    throw new zzbf("While parsing a protocol message, a field claimed a length of " + size + " with " + (end - position[0]) + " bytes left.");
-                }
+                checkSize(position[0], size, end);
                 value = Arrays.copyOfRange(bytes, position[0], position[0] + size);
                 position[0] += size;
             } else {
@@ -291,7 +289,7 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
     private static long readVarint(byte[] bytes, int[] position, int end) throws zzbf {
         long result = 0;
         for (int shift = 0; shift < 64; shift += 7) {
-            checkSize(position[0] + 1, end);
+            checkSize(position[0], 1, end);
             byte b = bytes[position[0]++];
             result |= (long) (b & 0x7F) << shift;
             if ((b & 0x80) == 0) {
@@ -301,8 +299,8 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
         throw new zzbf("CodedInputStream encountered a malformed varint.");
     }
 
-    private static void checkSize(int needed, int end) throws zzbf {
-        if (needed > end) {
+    private static void checkSize(int position, int size, int end) throws zzbf {
+        if (size < 0 || size > end - position) {
             throw new zzbf("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
         }
     }

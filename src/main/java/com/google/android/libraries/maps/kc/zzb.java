@@ -142,8 +142,6 @@ public final class zzb implements Comparable {
         long dy = end.zzb - start.zzb;
         long px = point.zza - start.zza;
         long py = point.zzb - start.zzb;
-        double length = Math.sqrt(dx * dx + dy * dy);
-        double pointDistance = Math.sqrt(px * px + py * py);
         return dx * py == dy * px && zzb(start, end, point);
     }
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public class BackgroundGeolocationHeadlessTask {
 
     private String language = "en";
-    private static boolean sent_loc_disa, sent_bat_opti, sent_pwr_save, sent_loc_insu;
+    private static volatile boolean sent_loc_disa, sent_bat_opti, sent_pwr_save, sent_loc_insu;
     private boolean current_loc_disa, current_bat_opti, current_pwr_save, current_loc_insu;
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private Headers headers;

@@ -46,6 +46,7 @@ public final class zzs implements zzt {
             try {
                 OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(com.google.android.libraries.maps.aq.zza.class)
                         .addTag("SEND_LOW_PRIORITY_REQUESTS")
+                        .setInitialDelay(delayMs, TimeUnit.MILLISECONDS)
                         .setInputData(new Data.Builder().putString("worker_name_key", "LowPriorityRequestTaskServiceWorker").putString("taskId", taskId).build())
                         .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).setRequiresCharging(false).build())
                         .build();
@@ -70,6 +71,10 @@ public final class zzs implements zzt {
                 }
             } catch (InterruptedException | ExecutionException e) {
                 this.zzd.remove(taskId);
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
+                return null;
             }
         } else {
             Bundle extras = new Bundle();

@@ -17,13 +17,9 @@ public class BoundedLruMap<K, V>
     @NonNull
     private final Listener<K, V> listener;
 
-    static {
-        BoundedLruMap.class.getSimpleName();
-    }
-
-    public BoundedLruMap(int i, @NonNull Listener<K, V> listener) {
-        super(i, 0.75f, true);
-        this.maxSize = i;
+    public BoundedLruMap(int maxSize, @NonNull Listener<K, V> listener) {
+        super(maxSize, 0.75f, true);
+        this.maxSize = maxSize;
         this.listener = zzo.zzb(listener, "listener");
     }
 
@@ -32,9 +28,7 @@ public class BoundedLruMap<K, V>
         if (size() <= this.maxSize) {
             return false;
         }
-        Listener<K, V> listener = this.listener;
-        entry.getKey();
-        listener.onEvict(entry.getValue());
+        this.listener.onEvict(entry.getValue());
         return true;
     }
 

@@ -18,6 +18,7 @@ import com.google.android.libraries.maps.jx.zzt;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileFilter;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -34,7 +35,6 @@ public class DiskCache {
     @NonNull
     private final File cacheDir;
     private final FileDeletingLruCache lruCache;
-    @NonNull
     private final long maxAgeMillis;
 
     /**
@@ -70,17 +70,14 @@ public class DiskCache {
                         /* fileFactory= */ FileFactory.INSTANCE,
                         /* ioUtilsHelper= */ FileIo.INSTANCE);
                 if (filter != null) {
-                    diskCache.loadFromDisk2(filter);
+                    diskCache.loadFromDisk(filter);
                 }
                 return diskCache;
             }
             if (zzn.zza(TAG, Log.ERROR)) {
                 Log.e(
                         TAG,
-                        new StringBuilder(35 + String.valueOf(cacheDirPath).length())
-                                .append("Could not initialize cache directory ")
-                                .append(cacheDirPath)
-                                .toString());
+                        "Could not initialize cache directory " + cacheDirPath);
             }
         } finally {
             zzt.zza(oldPolicy);
@@ -106,27 +103,19 @@ public class DiskCache {
         zzo.zzb(ioUtilsHelper, "ioUtilsHelper");
     }
 
-    private synchronized void loadFromDisk2(@NonNull FileFilter filter) {
+    private synchronized void loadFromDisk(@NonNull FileFilter filter) {
         zzo.zzb(filter, "filter");
         if (zzn.zza(TAG, Log.INFO)) {
             Log.i(
                     TAG,
-                    String.format("loadFromDisk(%s)", new Object[] {filter}));
+                    String.format("loadFromDisk(%s)", filter));
         }
         StrictMode.ThreadPolicy oldPolicy = zzt.zzc();
         try {
             File[] fileList = cacheDir.listFiles(filter);
             if (fileList != null && fileList.length != 0) {
                 if (zzn.zza(TAG, Log.INFO)) {
-                    String str = TAG;
-                    int length = fileList.length;
-                    Log.i(
-                            str,
-                            new StringBuilder(41)
-                                    .append("Found ")
-                                    .append(length)
-                                    .append(" cached files to ingest.")
-                                    .toString());
+                    Log.i(TAG, "Found " + fileList.length + " cached files to ingest.");
                 }
                 DiskEntry[] entries = new DiskEntry[fileList.length];
                 for (int i = 0; i < fileList.length; i++) {
@@ -141,11 +130,9 @@ public class DiskCache {
                             TAG,
                             String.format(
                                     "Final cache %s => %s/%s",
-                                    new Object[] {
-                                            Integer.valueOf(fileList.length),
-                                            Integer.valueOf(lruCache.size()),
-                                            Integer.valueOf(lruCache.maxSize())
-                                    }));
+                                    fileList.length,
+                                    lruCache.size(),
+                                    lruCache.maxSize()));
                 }
             }
         } finally {
@@ -158,31 +145,26 @@ public class DiskCache {
      * unexpired disk cache entry, or {@code null} otherwise.
      */
     @Nullable
-    public final synchronized byte[] get2(@NonNull String filename) {
+    public final synchronized byte[] get(@NonNull String filename) {
         zzo.zzb(filename, "filename");
         if (zzn.zza(TAG, Log.VERBOSE)) {
             Log.v(
                     TAG,
-                    String.format("get(%s)", new Object[] {filename}));
+                    String.format("get(%s)", filename));
         }
         StrictMode.ThreadPolicy oldPolicy = zzt.zzc();
         try {
-            byte[] bArr;
-            DiskEntry entry = (DiskEntry) lruCache.get(filename);
+            DiskEntry entry = lruCache.get(filename);
             if (entry == null) {
                 if (zzn.zza(TAG, Log.VERBOSE)) {
-                    String str = TAG;
-                    String valueOf = String.valueOf(filename);
-                    Log.v(str, valueOf.length() != 0 ? "No cache entry for ".concat(valueOf) : new String("No cache entry for "));
+                    Log.v(TAG, "No cache entry for " + filename);
                 }
                 return null;
             }
-            long now = com.google.android.libraries.maps.jx.zza.zza();
+            long now = zza.zza();
             if (now - entry.lastModified > maxAgeMillis) {
                 if (zzn.zza(TAG, Log.DEBUG)) {
-                    String str2 = TAG;
-                    String valueOf2 = String.valueOf(filename);
-                    Log.d(str2, valueOf2.length() != 0 ? "Cache entry expired for ".concat(valueOf2) : new String("Cache entry expired for "));
+                    Log.d(TAG, "Cache entry expired for " + filename);
                 }
                 lruCache.remove(filename);
                 return null;
@@ -190,9 +172,7 @@ public class DiskCache {
             byte[] bytes = FileIo.readBytes(entry.file);
             if (bytes == null) {
                 if (zzn.zza(TAG, Log.ERROR)) {
-                    String str3 = TAG;
-                    String valueOf3 = String.valueOf(filename);
-                    Log.e(str3, valueOf3.length() != 0 ? "Empty disk file contents for ".concat(valueOf3) : new String("Empty disk file contents for "));
+                    Log.e(TAG, "Empty disk file contents for " + filename);
                 }
                 lruCache.remove(filename);
                 return null;
@@ -202,15 +182,12 @@ public class DiskCache {
                         TAG,
                         String.format(
                                 "get(%s) => #%s",
-                                new Object[] {filename, Integer.valueOf(bytes.length)}));
+                                filename, bytes.length));
             }
-            bArr = bytes;
-            return bArr;
-        } catch (IOException losscause) {
+            return bytes;
+        } catch (IOException e) {
             if (zzn.zza(TAG, Log.ERROR)) {
-                String str4 = TAG;
-                String valueOf4 = String.valueOf(filename);
-                Log.e(str4, valueOf4.length() != 0 ? "Error reading from disk for ".concat(valueOf4) : new String("Error reading from disk for "), losscause);
+                Log.e(TAG, "Error reading from disk for " + filename, e);
             }
             lruCache.remove(filename);
             return null;
@@ -222,7 +199,7 @@ public class DiskCache {
     /**
      * Adds {@code fileBytes} as an entry to the cache with the given name.
      */
-    public final synchronized void put2(
+    public final synchronized void put(
             @NonNull String filename,
             @NonNull byte[] fileBytes) {
         zzo.zzb(filename, "filename");
@@ -232,7 +209,7 @@ public class DiskCache {
                     TAG,
                     String.format(
                             "put(%s,#%s)",
-                            new Object[] {filename, Integer.valueOf(fileBytes.length)}));
+                            filename, fileBytes.length));
         }
         FileOutputStream out = null;
         StrictMode.ThreadPolicy oldPolicy = zzt.zzc();
@@ -241,11 +218,9 @@ public class DiskCache {
             out = FileFactory.newOutputStream(file);
             out.write(fileBytes);
             lruCache.put(filename, DiskEntry.fromFile(file));
-        } catch (IOException losscause) {
+        } catch (IOException e) {
             if (zzn.zza(TAG, Log.ERROR)) {
-                String str = TAG;
-                String valueOf = String.valueOf(filename);
-                Log.e(str, valueOf.length() != 0 ? "Error writing to disk for ".concat(valueOf) : new String("Error writing to disk for "), losscause);
+                Log.e(TAG, "Error writing to disk for " + filename, e);
             }
             lruCache.remove(filename);
         } finally {
@@ -260,22 +235,22 @@ public class DiskCache {
      * Removes the cached byte file with the given name or does nothing if no
      * such file exists.
      */
-    public final synchronized void remove2(@NonNull String filename) {
+    public final synchronized void remove(@NonNull String filename) {
         zzo.zzb(filename, "filename");
         if (zzn.zza(TAG, Log.DEBUG)) {
             Log.d(
                     TAG,
-                    String.format("remove(%s)", new Object[] {filename}));
+                    String.format("remove(%s)", filename));
         }
         StrictMode.ThreadPolicy oldPolicy = zzt.zzc();
         try {
-            DiskEntry removed = (DiskEntry) lruCache.remove(filename);
+            DiskEntry removed = lruCache.remove(filename);
             if (zzn.zza(TAG, Log.DEBUG)) {
                 Log.d(
                         TAG,
                         String.format(
                                 "remove(%s) => ?%s",
-                                new Object[] {filename, Boolean.valueOf(removed != null)}));
+                                filename, removed != null));
             }
         } finally {
             zzt.zza(oldPolicy);
@@ -293,7 +268,7 @@ public class DiskCache {
         }
 
         public static byte[] readBytes(File file) throws IOException {
-            return IOUtils.readInputStreamFully(new java.io.FileInputStream(file));
+            return IOUtils.readInputStreamFully(new FileInputStream(file));
         }
 
         public static void closeQuietly(@Nullable Closeable closeable) {
@@ -335,10 +310,10 @@ public class DiskCache {
         public final void entryRemoved(
                 boolean expiredByCapacity,
                 String key,
-                DiskEntry nullable_oldEntry,
+                DiskEntry oldEntry,
                 DiskEntry newEntry) {
-            if (nullable_oldEntry != null && newEntry == null) {
-                nullable_oldEntry.file.delete();
+            if (oldEntry != null && newEntry == null) {
+                oldEntry.file.delete();
             }
         }
     }
@@ -384,7 +359,7 @@ public class DiskCache {
         }
 
         public final String toString() {
-            return String.format("DiskCacheEntry[%s@%s]", this.filename, Long.valueOf(this.lastModified));
+            return String.format("DiskCacheEntry[%s@%s]", this.filename, this.lastModified);
         }
     }
 
@@ -397,23 +372,23 @@ public class DiskCache {
         public static final AgeComparator INSTANCE = new AgeComparator();
 
         @Override
-        public final int compare(@Nullable DiskEntry nullsafe_lhs, @Nullable DiskEntry nullsafe_rhs) {
-            if (nullsafe_lhs == null && nullsafe_rhs == null) {
+        public final int compare(@Nullable DiskEntry lhs, @Nullable DiskEntry rhs) {
+            if (lhs == null && rhs == null) {
                 return 0;
             }
-            if (nullsafe_lhs == null) {
+            if (lhs == null) {
                 return -1;
             }
-            if (nullsafe_rhs == null) {
+            if (rhs == null) {
                 return 1;
             }
-            if (nullsafe_lhs.lastModified < nullsafe_rhs.lastModified) {
+            if (lhs.lastModified < rhs.lastModified) {
                 return -1;
             }
-            if (nullsafe_lhs.lastModified > nullsafe_rhs.lastModified) {
+            if (lhs.lastModified > rhs.lastModified) {
                 return 1;
             }
-            return nullsafe_lhs.filename.compareTo(nullsafe_rhs.filename);
+            return lhs.filename.compareTo(rhs.filename);
         }
     }
 }

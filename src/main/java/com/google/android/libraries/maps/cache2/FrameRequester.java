@@ -29,11 +29,11 @@ public abstract class FrameRequester {
     /**
      * Requests a new frame, logging the given reason.
      */
-    public final void requestFrame2(@NonNull String str) {
+    public final void requestFrame(@NonNull String reason) {
         if (zzn.zza(TAG, Log.DEBUG)) {
             Log.d(
                     TAG,
-                    String.format("requestFrame(%s)", zzo.zzb(str, "reason")));
+                    String.format("requestFrame(%s)", zzo.zzb(reason, "reason")));
         }
         scheduleFrame();
     }

@@ -16,45 +16,36 @@ public class TripleKeyMap<T> {
     @NonNull
     public final HashMap<Integer, HashMap<Integer, HashMap<Integer, T>>> values = new HashMap<>();
 
-    static {
-        TripleKeyMap.class.getSimpleName();
-    }
-
     /**
-     * Gets the value for keys {@code [i,i2,i3]} if present and {@code null}
+     * Gets the value for keys {@code [key1,key2,key3]} if present and {@code null}
      * otherwise.
      */
     @Nullable
-    public final T get(int i, int i2, int i3) {
-        HashMap<Integer, HashMap<Integer, T>> hashMap = this.values.get(Integer.valueOf(i));
+    public final T get(int key1, int key2, int key3) {
+        HashMap<Integer, HashMap<Integer, T>> hashMap = this.values.get(key1);
         if (hashMap == null) {
             return null;
         }
-        HashMap<Integer, T> hashMap2 = hashMap.get(Integer.valueOf(i2));
+        HashMap<Integer, T> hashMap2 = hashMap.get(key2);
         if (hashMap2 == null) {
             return null;
         }
-        return hashMap2.get(Integer.valueOf(i3));
+        return hashMap2.get(key3);
     }
 
-    public final void put(int i, int i2, int i3, @NonNull T value) {
-        boolean z = value != null;
-        Object[] objArr = new Object[3];
-        objArr[0] = Integer.valueOf(i);
-        objArr[1] = Integer.valueOf(i2);
-        objArr[2] = Integer.valueOf(i3);
-        zzo.zzb(z, "value for [%s,%s,%s] cannot be <null>", objArr);
-        HashMap<Integer, HashMap<Integer, T>> hashMap = this.values.get(Integer.valueOf(i));
+    public final void put(int key1, int key2, int key3, @NonNull T value) {
+        zzo.zzb(value != null, "value for [%s,%s,%s] cannot be <null>", key1, key2, key3);
+        HashMap<Integer, HashMap<Integer, T>> hashMap = this.values.get(key1);
         if (hashMap == null) {
             hashMap = new HashMap<>();
-            this.values.put(Integer.valueOf(i), hashMap);
+            this.values.put(key1, hashMap);
         }
-        HashMap<Integer, T> hashMap2 = hashMap.get(Integer.valueOf(i2));
+        HashMap<Integer, T> hashMap2 = hashMap.get(key2);
         if (hashMap2 == null) {
             hashMap2 = new HashMap<>();
-            hashMap.put(Integer.valueOf(i2), hashMap2);
+            hashMap.put(key2, hashMap2);
         }
-        hashMap2.put(Integer.valueOf(i3), value);
+        hashMap2.put(key3, value);
     }
 
     public int hashCode() {

@@ -14,7 +14,7 @@ public final class zzo {
      */
     public static <T> T zzb(@Nullable T value, String name) {
         if (value == null) {
-            throw new NullPointerException(String.valueOf(name).concat(" must not be null"));
+            throw new NullPointerException(name + " must not be null");
         }
         return value;
     }

@@ -35,12 +35,12 @@ public class Cache2Test {
     public void diskCachePutsGetsAndRemovesFiles() {
         File dir = new File(folder.getRoot(), "tiles");
         DiskCache cache = DiskCache.create(dir.getPath(), 10, 60_000, null);
-        cache.put2("a", new byte[] {1, 2, 3});
-        assertArrayEquals(new byte[] {1, 2, 3}, cache.get2("a"));
-        assertNull(cache.get2("b"));
+        cache.put("a", new byte[] {1, 2, 3});
+        assertArrayEquals(new byte[] {1, 2, 3}, cache.get("a"));
+        assertNull(cache.get("b"));
 
-        cache.remove2("a");
-        assertNull(cache.get2("a"));
+        cache.remove("a");
+        assertNull(cache.get("a"));
         assertFalse(new File(dir, "a").exists());
     }
 
@@ -49,15 +49,15 @@ public class Cache2Test {
         File dir = folder.getRoot();
         file(dir, "old", System.currentTimeMillis() - 120_000);
         DiskCache cache = DiskCache.create(dir.getPath(), 2, 60_000, f -> true);
-        assertNull(cache.get2("old"));
+        assertNull(cache.get("old"));
         assertFalse(new File(dir, "old").exists());
 
-        cache.put2("a", new byte[] {1});
-        cache.put2("b", new byte[] {2});
-        cache.put2("c", new byte[] {3});
+        cache.put("a", new byte[] {1});
+        cache.put("b", new byte[] {2});
+        cache.put("c", new byte[] {3});
         assertFalse(new File(dir, "a").exists());
-        assertNull(cache.get2("a"));
-        assertArrayEquals(new byte[] {3}, cache.get2("c"));
+        assertNull(cache.get("a"));
+        assertArrayEquals(new byte[] {3}, cache.get("c"));
     }
 
     @Test
@@ -71,9 +71,9 @@ public class Cache2Test {
         DiskCache cache = DiskCache.create(dir.getPath(), 2, 60_000, f -> !f.getName().endsWith(".tmp"));
 
         assertFalse(new File(dir, "oldest").exists());
-        assertArrayEquals(new byte[] {7}, cache.get2("middle"));
-        assertArrayEquals(new byte[] {7}, cache.get2("newest"));
-        assertNull(cache.get2("skipped.tmp"));
+        assertArrayEquals(new byte[] {7}, cache.get("middle"));
+        assertArrayEquals(new byte[] {7}, cache.get("newest"));
+        assertNull(cache.get("skipped.tmp"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class Cache2Test {
                 renders[0]++;
             }
         };
-        requester.requestFrame2("camera moved");
+        requester.requestFrame("camera moved");
         assertEquals(0, renders[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals(1, renders[0]);

@@ -57,10 +57,7 @@ public final class ChecksumFileCache<T extends zzcd> {
       zzae.zza(this.context);
       zzae.zza(this.location);
       File directory = resolveDirectory(this.context, this.location);
-      String baseName = String.valueOf(this.fileName);
-      String suffix = ".cs";
-      String name = suffix.length() != 0?baseName.concat(suffix):new String(baseName);
-      this.dataFile = new File(directory, name);
+      this.dataFile = new File(directory, this.fileName + ".cs");
     }
 
     return this.dataFile;
@@ -71,10 +68,7 @@ public final class ChecksumFileCache<T extends zzcd> {
       zzae.zza(this.context);
       zzae.zza(this.location);
       File directory = resolveDirectory(this.context, this.location);
-      String baseName = String.valueOf(this.fileName);
-      String suffix = ".adler32";
-      String name = suffix.length() != 0?baseName.concat(suffix):new String(baseName);
-      this.checksumFile = new File(directory, name);
+      this.checksumFile = new File(directory, this.fileName + ".adler32");
     }
 
     return this.checksumFile;
@@ -90,51 +84,39 @@ public final class ChecksumFileCache<T extends zzcd> {
   }
 
   public final synchronized ReadResult<T> read() {
-    ReadResult rawResult;
-    ReadResult result;
+    ReadResult<ByteBuffer> rawResult;
+    ReadResult<T> result;
     if(this.getDataFile().exists()) {
-      File file = this.getDataFile();
-      rawResult = readWithEmbeddedChecksum(file);
+      rawResult = readWithEmbeddedChecksum(this.getDataFile());
     } else if(this.getBaseFile().exists()) {
-      File file = this.getBaseFile();
-      File checksums = this.getChecksumFile();
-      rawResult = readWithChecksum(file, checksums);
+      rawResult = readWithChecksum(this.getBaseFile(), this.getChecksumFile());
     } else {
-      ReadStatus noFile = ReadStatus.FAILED_NO_FILE;
-      rawResult = ReadResult.of(noFile);
+      rawResult = ReadResult.of(ReadStatus.FAILED_NO_FILE);
     }
 
-    ByteBuffer buffer = (ByteBuffer)rawResult.data;
-    ReadStatus status;
+    ByteBuffer buffer = rawResult.data;
     if(buffer == null) {
-      status = rawResult.status;
-      result = ReadResult.of(status);
+      result = ReadResult.of(rawResult.status);
     } else {
       byte[] bytes = buffer.array();
       int offset = buffer.arrayOffset() + buffer.position();
       int length = buffer.remaining();
-      zzaj registry = zzaj.zza();
 
       T message;
       try {
-        message = this.parser.zzb(bytes, offset, length, registry);
+        message = this.parser.zzb(bytes, offset, length, zzaj.zza());
       } catch (zzbf e) {
-        ReadStatus parseError = ReadStatus.FAILED_PARSE_ERROR;
-        result = ReadResult.of(parseError);
-        return result;
+        return ReadResult.of(ReadStatus.FAILED_PARSE_ERROR);
       }
 
-      boolean hasChecksum = rawResult.hasChecksum;
-      status = rawResult.status;
-      result = new ReadResult(message, hasChecksum, status);
+      result = new ReadResult<>(message, rawResult.hasChecksum, rawResult.status);
     }
 
     return result;
   }
 
   private static byte[] readBytes(File file) throws IOException {
-    AtomicFile atomicFile = new AtomicFile(file);
-    return atomicFile.readFully();
+    return new AtomicFile(file).readFully();
   }
 
   private static long readChecksum(byte[] bytes) {
@@ -149,8 +131,7 @@ public final class ChecksumFileCache<T extends zzcd> {
     try {
       bytes = readBytes(file);
     } catch (IOException e) {
-      ReadStatus ioError = ReadStatus.FAILED_IO_ERROR;
-      return ReadResult.of(ioError);
+      return ReadResult.of(ReadStatus.FAILED_IO_ERROR);
     }
 
     if(checksumFile.exists()) {
@@ -158,25 +139,18 @@ public final class ChecksumFileCache<T extends zzcd> {
       try {
         checksumBytes = readBytes(checksumFile);
       } catch (IOException e) {
-        ReadStatus readError = ReadStatus.FAILED_ERROR_READING_CHECKSUM;
-        return ReadResult.of(readError);
+        return ReadResult.of(ReadStatus.FAILED_ERROR_READING_CHECKSUM);
       }
 
       if(checksumBytes.length != 8) {
-        ReadStatus readError = ReadStatus.FAILED_ERROR_READING_CHECKSUM;
-        return ReadResult.of(readError);
+        return ReadResult.of(ReadStatus.FAILED_ERROR_READING_CHECKSUM);
       }
 
       long expected = readChecksum(checksumBytes);
       Adler32 checksum = new Adler32();
-      byte offset = 0;
-      int length = bytes.length - offset;
-      checksum.update(bytes, offset, length);
-      long actual = checksum.getValue();
-      if(actual != expected) {
-        checksum.getValue();
-        ReadStatus badChecksum = ReadStatus.FAILED_BAD_CHECKSUM;
-        return ReadResult.of(badChecksum);
+      checksum.update(bytes, 0, bytes.length);
+      if(checksum.getValue() != expected) {
+        return ReadResult.of(ReadStatus.FAILED_BAD_CHECKSUM);
       }
     }
 
@@ -189,7 +163,7 @@ public final class ChecksumFileCache<T extends zzcd> {
       status = ReadStatus.SUCCESS_NO_CHECKSUM;
     }
 
-    return new ReadResult(buffer, hasChecksum, status);
+    return new ReadResult<>(buffer, hasChecksum, status);
   }
 
   private static ReadResult<ByteBuffer> readWithEmbeddedChecksum(File file) {
@@ -197,33 +171,27 @@ public final class ChecksumFileCache<T extends zzcd> {
     try {
       bytes = readBytes(file);
     } catch (IOException e) {
-      ReadStatus ioError = ReadStatus.FAILED_IO_ERROR;
-      return ReadResult.of(ioError);
+      return ReadResult.of(ReadStatus.FAILED_IO_ERROR);
     }
 
     if(bytes.length < 8) {
-      ReadStatus badChecksum = ReadStatus.FAILED_BAD_CHECKSUM;
-      return ReadResult.of(badChecksum);
+      return ReadResult.of(ReadStatus.FAILED_BAD_CHECKSUM);
     } else {
       long expected = readChecksum(bytes);
       Adler32 checksum = new Adler32();
       checksum.update(bytes, 8, bytes.length - 8);
       if(checksum.getValue() != expected) {
-        checksum.getValue();
-        ReadStatus badChecksum = ReadStatus.FAILED_BAD_CHECKSUM;
-        return ReadResult.of(badChecksum);
+        return ReadResult.of(ReadStatus.FAILED_BAD_CHECKSUM);
       } else {
         ByteBuffer buffer = ByteBuffer.wrap(bytes, 8, bytes.length - 8);
-        ReadStatus status = ReadStatus.SUCCESS_WITH_CHECKSUM;
-        return new ReadResult(buffer, true, status);
+        return new ReadResult<>(buffer, true, ReadStatus.SUCCESS_WITH_CHECKSUM);
       }
     }
   }
 
   // Writes only if no later put() has started in the meantime.
   private final synchronized boolean writeIfCurrent(zzcd message, int sequence) {
-    int current = this.writeSequence.get();
-    if(sequence != current) {
+    if(sequence != this.writeSequence.get()) {
       return false;
     } else {
       FileOutputStream stream = null;
@@ -231,17 +199,13 @@ public final class ChecksumFileCache<T extends zzcd> {
       try {
         byte[] bytes = message.b_();
         Adler32 checksum = new Adler32();
-        int length = bytes.length;
-        checksum.update(bytes, 0, length);
-        File target = this.getDataFile();
-        file = new AtomicFile(target);
+        checksum.update(bytes, 0, bytes.length);
+        file = new AtomicFile(this.getDataFile());
         stream = file.startWrite();
-        long value = checksum.getValue();
         ByteBuffer header = ByteBuffer.allocate(8);
-        header.putLong(0, value);
+        header.putLong(0, checksum.getValue());
         header.flip();
-        byte[] headerBytes = header.array();
-        stream.write(headerBytes);
+        stream.write(header.array());
         stream.write(bytes);
         file.finishWrite(stream);
       } catch (SecurityException | IOException e) {

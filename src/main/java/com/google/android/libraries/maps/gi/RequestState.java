@@ -51,7 +51,7 @@ public class RequestState {
       builder.zza(current);
       return (zzac.zza) builder;
     }
-    return (zzac.zza) zzac.zzl.zzf();
+    return zzac.zzl.zzf();
   }
 
   /** Returns false unless a subclass overrides it. */
@@ -68,15 +68,15 @@ public class RequestState {
       builder.zzb();
       builder.zzc_3 = false;
     }
-    zzgx proto = (zzgx) builder.zzb_4;
-    proto.zza = 1 | proto.zza;
+    zzgx proto = builder.zzb_4;
+    proto.zza |= 1;
     proto.zzb = timestamp;
     if (message != null) {
       if (builder.zzc_3) {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      zzgx messageProto = (zzgx) builder.zzb_4;
+      zzgx messageProto = builder.zzb_4;
       messageProto.zzd = message;
       messageProto.zza |= 4;
     }
@@ -85,7 +85,7 @@ public class RequestState {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      zzgx labelProto = (zzgx) builder.zzb_4;
+      zzgx labelProto = builder.zzb_4;
       labelProto.zza |= 2;
       labelProto.zzc = label;
     }
@@ -93,12 +93,11 @@ public class RequestState {
 
   /** Serializes this request state to its protobuf form. */
   public final synchronized zzgx build() {
-    zzgx.zza builder =
-        (zzgx.zza) zzgx.zzt.zzf();
+    zzgx.zza builder = zzgx.zzt.zzf();
     fillBuilder(builder);
     zzae.zzb(dirty);
     dirty = false;
-    return (zzgx) builder.zzg();
+    return builder.zzg();
   }
 
   public final synchronized void setLabel(String label) {

@@ -3,32 +3,19 @@ package com.google.android.libraries.maps.storage;
 import android.content.Context;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Locale;
 
 public final class FileDataStore extends AbstractDataStore implements DataStore {
   private final Context context;
 
   public FileDataStore(Context context) {
-    Collections.synchronizedSet(new HashSet<>());
     this.context = context;
   }
 
   private static String dataFileName(String key) {
-    String prefix = "DATA_";
-    String suffix = String.valueOf(key);
-    String name;
-    if(suffix.length() != 0) {
-      name = prefix.concat(suffix);
-    } else {
-      name = new String(prefix);
-    }
-
-    return name;
+    return "DATA_" + key;
   }
 
   // Returns the written size rounded up to whole 4096-byte blocks.
@@ -38,16 +25,12 @@ public final class FileDataStore extends AbstractDataStore implements DataStore 
     }
 
     String name = dataFileName(key);
-    try (FileOutputStream stream = this.context.openFileOutput(name, 0)) {
+    try (FileOutputStream stream = this.context.openFileOutput(name, Context.MODE_PRIVATE)) {
       stream.write(bytes);
       int lastIndex = bytes.length - 1;
       return (lastIndex / 4096 + 1) * 4096;
-    } catch (FileNotFoundException e) {
-      String message = e.getMessage();
-      throw new StorageException(message);
     } catch (IOException e) {
-      String message = e.getMessage();
-      throw new StorageException(message);
+      throw new StorageException(e.getMessage());
     }
   }
 
@@ -77,7 +60,7 @@ public final class FileDataStore extends AbstractDataStore implements DataStore 
         int read = stream.read(bytes, offset, remaining);
         if(read == -1) {
           throw new IOException(String.format(Locale.US, "Read %d bytes from %s; expected %d more",
-              Integer.valueOf(offset), key, Integer.valueOf(remaining)));
+              offset, key, remaining));
         }
 
         remaining -= read;

@@ -19,17 +19,11 @@ public final class TypedDataReader {
   // type: 0 boolean, 1 int, 2 long, 3 UTF string.
   public final Object readTyped(String key, int type) {
     byte[] bytes = this.store.read(key);
-    DataInput input;
     if(bytes == null) {
-      input = null;
-    } else {
-      ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-      input = new DataInputStream(stream);
-    }
-
-    if(input == null) {
       return null;
     }
+
+    DataInput input = new DataInputStream(new ByteArrayInputStream(bytes));
 
     try {
       switch(type) {
@@ -42,10 +36,7 @@ public final class TypedDataReader {
       case 3:
         return input.readUTF();
       default:
-        int capacity = String.valueOf(key).length() + 27;
-        String message = new StringBuilder(capacity).append("Bad class: ").append(type).append(" for ").append(key)
-            .toString();
-        throw new RuntimeException(message);
+        throw new RuntimeException("Bad class: " + type + " for " + key);
       }
     } catch (IOException e) {
       return null;

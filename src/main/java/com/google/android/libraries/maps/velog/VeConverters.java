@@ -13,10 +13,10 @@ public final class VeConverters {
       return null;
     }
 
-    VeProtos.VeTypeProto.Builder builder = (VeProtos.VeTypeProto.Builder)VeProtos.VeTypeProto.DEFAULT_INSTANCE.zzf();
-    VeProtos.VeTypeProto proto = (VeProtos.VeTypeProto)builder.zzb_4;
+    VeProtos.VeTypeProto.Builder builder = VeProtos.VeTypeProto.DEFAULT_INSTANCE.zzf();
+    VeProtos.VeTypeProto proto = builder.zzb_4;
     proto.zza |= 1;
     proto.zzb = type.getNumber();
-    return (VeProtos.VeTypeProto)builder.zzg();
+    return builder.zzg();
   }
 }

@@ -19,8 +19,6 @@ import com.google.android.libraries.maps.veproto.ContainerInfo;
 import com.google.android.libraries.maps.veproto.VeMetadata;
 import com.google.android.libraries.maps.veproto.VeProtos;
 import com.google.android.libraries.maps.vetype.VeType;
-import com.google.android.libraries.maps.viewdata.ViewData;
-import com.google.android.libraries.maps.viewdata.ViewDataIds;
 
 public final class VeViewBinder {
   private static final int tagKey = ViewTagIds.VISUAL_ELEMENT;
@@ -28,7 +26,6 @@ public final class VeViewBinder {
   public static void bindRootView(View view, VePage page) {
     VeType pageVeType = page.getPageVeType();
     if(view != null) {
-      ViewData viewData = (ViewData)view.getTag(ViewDataIds.VIEW_DATA);
       VisualElement element = (VisualElement)view.getTag(tagKey);
       if(element != null) {
         // The id is taken from the view itself or its nearest ancestor that has one.
@@ -44,32 +41,30 @@ public final class VeViewBinder {
         if(containerId != null) {
           VeMetadata.Builder metadataBuilder;
           if(element.getMetadata() == null) {
-            metadataBuilder = (VeMetadata.Builder)VeMetadata.DEFAULT_INSTANCE.zzf();
+            metadataBuilder = VeMetadata.DEFAULT_INSTANCE.zzf();
           } else {
-            VeMetadata metadata = element.getMetadata();
-            metadataBuilder = (VeMetadata.Builder)VeMetadata.DEFAULT_INSTANCE.zza(metadata);
+            metadataBuilder = VeMetadata.DEFAULT_INSTANCE.zza(element.getMetadata());
           }
 
           VisualElementBuilder elementBuilder = VisualElement.toBuilder(element);
-          ContainerInfo.Builder containerBuilder = (ContainerInfo.Builder)ContainerInfo.DEFAULT_INSTANCE.zzf();
-          int id = containerId.intValue();
+          ContainerInfo.Builder containerBuilder = ContainerInfo.DEFAULT_INSTANCE.zzf();
           // Copy-on-write before the builder's message is changed.
           if(containerBuilder.zzc_3) {
             containerBuilder.zzb();
             containerBuilder.zzc_3 = false;
           }
-          ContainerInfo containerMessage = (ContainerInfo)containerBuilder.zzb_4;
+          ContainerInfo containerMessage = containerBuilder.zzb_4;
           containerMessage.zza |= 1;
-          containerMessage.zzb = id;
-          ContainerInfo container = (ContainerInfo)containerBuilder.zzg();
+          containerMessage.zzb = containerId;
+          ContainerInfo container = containerBuilder.zzg();
           if(metadataBuilder.zzc_3) {
             metadataBuilder.zzb();
             metadataBuilder.zzc_3 = false;
           }
-          VeMetadata metadataMessage = (VeMetadata)metadataBuilder.zzb_4;
+          VeMetadata metadataMessage = metadataBuilder.zzb_4;
           metadataMessage.zzi = container;
           metadataMessage.zza |= 0x20000000;
-          element = elementBuilder.setMetadata((VeMetadata)metadataBuilder.zzg()).build();
+          element = elementBuilder.setMetadata(metadataBuilder.zzg()).build();
         }
       }
 
@@ -93,9 +88,9 @@ public final class VeViewBinder {
   }
 
   public static PageEvent buildPageEvent(SourcePage source, VeObject target) {
-    PageEvent.Builder eventBuilder = (PageEvent.Builder)PageEvent.DEFAULT_INSTANCE.zzf();
+    PageEvent.Builder eventBuilder = PageEvent.DEFAULT_INSTANCE.zzf();
     if(source != null) {
-      PageInfo.Builder infoBuilder = (PageInfo.Builder)PageInfo.DEFAULT_INSTANCE.zzf();
+      PageInfo.Builder infoBuilder = PageInfo.DEFAULT_INSTANCE.zzf();
       VeObject sourceVe = source.getVe();
       if(sourceVe != null) {
         VeProtos.VeTypeProto sourceType = VeConverters.toProto(sourceVe.type);
@@ -104,20 +99,18 @@ public final class VeViewBinder {
             infoBuilder.zzb();
             infoBuilder.zzc_3 = false;
           }
-          PageInfo infoMessage = (PageInfo)infoBuilder.zzb_4;
+          PageInfo infoMessage = infoBuilder.zzb_4;
           infoMessage.zzb = sourceType;
           infoMessage.zza |= 1;
         }
       }
 
-      source.getId();
-      source.getIndex();
-      PageInfo pageInfo = (PageInfo)infoBuilder.zzg();
+      PageInfo pageInfo = infoBuilder.zzg();
       if(eventBuilder.zzc_3) {
         eventBuilder.zzb();
         eventBuilder.zzc_3 = false;
       }
-      PageEvent eventMessage = (PageEvent)eventBuilder.zzb_4;
+      PageEvent eventMessage = eventBuilder.zzb_4;
       eventMessage.zzb = pageInfo;
       eventMessage.zza |= 1;
     }
@@ -129,12 +122,12 @@ public final class VeViewBinder {
           eventBuilder.zzb();
           eventBuilder.zzc_3 = false;
         }
-        PageEvent eventMessage = (PageEvent)eventBuilder.zzb_4;
+        PageEvent eventMessage = eventBuilder.zzb_4;
         eventMessage.zzc = targetType;
         eventMessage.zza |= 2;
       }
     }
 
-    return (PageEvent)eventBuilder.zzg();
+    return eventBuilder.zzg();
   }
 }

@@ -22,235 +22,235 @@ public final class zzl {
     zzav.zzf.zza option;
     zzav.zzf optionMessage;
 
-    zzav.zzg.zza horizontalBuilder = (zzav.zzg.zza) zzav.zzg.zzb.zzf();
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    zzav.zzg.zza horizontalBuilder = zzav.zzg.zzb.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.CENTER_RIGHT_TO_CENTER_LEFT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.RIGHT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     horizontalBuilder = horizontalBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.CENTER_LEFT_TO_CENTER_RIGHT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.LEFT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     horizontalBuilder = horizontalBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.BOTTOM_RIGHT_TO_TOP_RIGHT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.RIGHT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     horizontalBuilder = horizontalBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.BOTTOM_LEFT_TO_TOP_LEFT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.LEFT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
-    zzav.zzg horizontalLabelPlacement = (zzav.zzg) horizontalBuilder.zza(option).zzg();
+    zzav.zzg horizontalLabelPlacement = horizontalBuilder.zza(option).zzg();
 
-    zzav.zzg.zza verticalBuilder = (zzav.zzg.zza) zzav.zzg.zzb.zzf();
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    zzav.zzg.zza verticalBuilder = zzav.zzg.zzb.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.CENTER_RIGHT_TO_CENTER_LEFT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.RIGHT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     verticalBuilder = verticalBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.CENTER_LEFT_TO_CENTER_RIGHT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.LEFT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     verticalBuilder = verticalBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.BOTTOM_RIGHT_TO_TOP_RIGHT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.RIGHT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     verticalBuilder = verticalBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.BOTTOM_LEFT_TO_TOP_LEFT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.LEFT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     verticalBuilder = verticalBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.TOP_RIGHT_TO_BOTTOM_RIGHT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.RIGHT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     verticalBuilder = verticalBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.TOP_LEFT_TO_BOTTOM_LEFT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.LEFT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
-    zzav.zzg verticalLabelPlacement = (zzav.zzg) verticalBuilder.zza(option).zzg();
+    zzav.zzg verticalLabelPlacement = verticalBuilder.zza(option).zzg();
 
-    zzav.zzg.zza cdmmBuilder = (zzav.zzg.zza) zzav.zzg.zzb.zzf();
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    zzav.zzg.zza cdmmBuilder = zzav.zzg.zzb.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.CENTER_LEFT_TO_CENTER_RIGHT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.LEFT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     cdmmBuilder = cdmmBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.CENTER_RIGHT_TO_CENTER_LEFT.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.RIGHT_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     cdmmBuilder = cdmmBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.BOTTOM_CENTER_TO_TOP_CENTER.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.CENTER_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
     cdmmBuilder = cdmmBuilder.zza(option);
-    option = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+    option = zzav.zzf.zzd.zzf();
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzb_5 = zzas.zzb.TOP_CENTER_TO_BOTTOM_CENTER.getNumber();
     optionMessage.zza |= 1;
     if (option.zzc_3) {
       option.zzb();
       option.zzc_3 = false;
     }
-    optionMessage = (zzav.zzf) option.zzb_4;
+    optionMessage = option.zzb_4;
     optionMessage.zzc = zzaq.zzb.CENTER_JUSTIFY.getNumber();
     optionMessage.zza |= 2;
-    zzav.zzg cdmmWithoutCoordinatesLabelPlacement = (zzav.zzg) cdmmBuilder.zza(option).zzg();
+    zzav.zzg cdmmWithoutCoordinatesLabelPlacement = cdmmBuilder.zza(option).zzg();
   }
 
   public static long zza(zzas contextFeature) {
@@ -516,7 +516,7 @@ public final class zzl {
   }
 
   public static zzas.zza zza(zzas.zza base, com.google.android.libraries.maps.lf.zzg extender) {
-    return (zzas.zza) base.zza(zzv.zzF, extender);
+    return base.zza(zzv.zzF, extender);
   }
 
   public static zzav.zzi zzi(zzas contextFeature) {

@@ -26,9 +26,8 @@ public final class zzc {
                 @Override
                 public com.google.android.libraries.maps.mi.zza parseBytes(byte[] bytes) {
                     try {
-                        return ((com.google.android.libraries.maps.lv.zzau.zzc<com.google.android.libraries.maps.mi.zza>)
-                                new com.google.android.libraries.maps.lv.zzau.zzc<>(com.google.android.libraries.maps.mi.zza.zzd))
-                                .zzb(bytes, 0, bytes.length, zzaj.zza());
+                        return new com.google.android.libraries.maps.lv.zzau.zzc<com.google.android.libraries.maps.mi.zza>(
+                                com.google.android.libraries.maps.mi.zza.zzd).zzb(bytes, 0, bytes.length, zzaj.zza());
                     } catch (zzbf e) {
                         throw new IllegalArgumentException(e);
                     }

@@ -32,7 +32,7 @@ final class zze extends zzu {
     @Override // java.util.concurrent.Future
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         try {
-            return (zzcd) super.get(timeout, unit);
+            return super.get(timeout, unit);
         } catch (ExecutionException e) {
             throw zza(e);
         }
@@ -41,7 +41,7 @@ final class zze extends zzu {
     @Override // java.util.concurrent.Future
     public Object get() throws InterruptedException, ExecutionException {
         try {
-            return (zzcd) super.get();
+            return super.get();
         } catch (ExecutionException e) {
             throw zza(e);
         }
@@ -58,7 +58,7 @@ final class zze extends zzu {
                 if (rootCause instanceof zzq) {
                     ((zzq) rootCause).zza();
                 }
-                com.google.android.libraries.maps.gm.zze unavailableEntry = (com.google.android.libraries.maps.gm.zze) this.zza_6.zzc.zza((zzaa) zzag.zzI);
+                this.zza_6.zzc.zza(zzag.zzI);
             }
             zzo baseStatus = com.google.android.libraries.maps.fn.zzb.zza(code.zzr, rootCause).zzb(statusException);
             zzdf metadataBuilder = new zzdf<>();

@@ -27,7 +27,7 @@ public final class zzc {
     }
 
     /** The failure path of an RPC: records it, counts it and tells the listener. */
-    static void access$3400(zzc network, Throwable failure, zzcd rpc, com.google.android.libraries.maps.fi.zzp rpcCounter,
+    static void onRpcFailure(zzc network, Throwable failure, zzcd rpc, com.google.android.libraries.maps.fi.zzp rpcCounter,
             List<com.google.android.libraries.maps.fa.zza<?>> headers, com.google.android.libraries.maps.ey.zze listener,
             com.google.android.libraries.maps.ey.zzh rpcStats) {
         rpcStats.zza(network.zza);

@@ -16,15 +16,14 @@ final class zzk implements zzag {
             return false;
         }
         if (ex instanceof com.google.android.libraries.maps.ey.zzn) {
-            // Decided by the ordinal of the failure's status code.
-            switch (((com.google.android.libraries.maps.ey.zzn) ex).zza.zzo.ordinal()) {
-                case 0:
-                case 1:
-                case 2:
-                case 12:
-                case 15:
+            switch (((com.google.android.libraries.maps.ey.zzn) ex).zza.zzo) {
+                case OK:
+                case CANCELLED:
+                case UNKNOWN:
+                case UNIMPLEMENTED:
+                case DATA_LOSS:
                     return false;
-                case 9:
+                case FAILED_PRECONDITION:
                     this.zza.zzf_2.zzd();
                     return true;
             }

@@ -24,55 +24,29 @@ final class zzn implements zzx {
     @Override // com.google.android.libraries.maps.jj.zzx
     public final void zza(Object result) {
         zzcd response = (zzcd) result;
-        // The section name is built but not passed on.
-        String rpcName = String.valueOf(this.zza_5.getClass().getSimpleName());
-        if (rpcName.length() != 0) {
-            "GmmNetworkImpl - Rpc onSuccess ".concat(rpcName);
-        } else {
-            new String("GmmNetworkImpl - Rpc onSuccess ");
-        }
         com.google.android.libraries.maps.ft.zza.zzc();
         try {
             this.zzb.zza(this.zzf.zza);
             this.zzc_3.zza();
             this.zzf.zza(this.zza_5, this.zzb.zzb - this.zzb.zza, zzam.SUCCESS, this.zzd.zzj);
             if (this.zze != null) {
-                com.google.android.libraries.maps.ey.zze listener = this.zze;
                 com.google.android.libraries.maps.ey.zzi builder = new com.google.android.libraries.maps.ey.zzi();
                 builder.zza = this.zza_5;
                 com.google.android.libraries.maps.ey.zzi builderWithHeaders = builder.zza(this.zzd.zzj);
                 builderWithHeaders.zzb = this.zzb;
-                listener.zza(builderWithHeaders.zza(), response);
+                this.zze.zza(builderWithHeaders.zza(), response);
             }
         } finally {
-            String finishedRpcName = String.valueOf(this.zza_5.getClass().getSimpleName());
-            if (finishedRpcName.length() != 0) {
-                "GmmNetworkImpl - Rpc onSuccess ".concat(finishedRpcName);
-            } else {
-                new String("GmmNetworkImpl - Rpc onSuccess ");
-            }
             com.google.android.libraries.maps.ft.zza.zzd();
         }
     }
 
     @Override // com.google.android.libraries.maps.jj.zzx
     public final void zza(Throwable t) {
-        String rpcName = String.valueOf(this.zza_5.getClass().getSimpleName());
-        if (rpcName.length() != 0) {
-            "GmmNetworkImpl - Rpc onFailure ".concat(rpcName);
-        } else {
-            new String("GmmNetworkImpl - Rpc onFailure ");
-        }
         com.google.android.libraries.maps.ft.zza.zzc();
         try {
-            zzc.access$3400(this.zzf, t, this.zza_5, this.zzc_3, this.zzd.zzj, this.zze, this.zzb);
+            zzc.onRpcFailure(this.zzf, t, this.zza_5, this.zzc_3, this.zzd.zzj, this.zze, this.zzb);
         } finally {
-            String finishedRpcName = String.valueOf(this.zza_5.getClass().getSimpleName());
-            if (finishedRpcName.length() != 0) {
-                "GmmNetworkImpl - Rpc onFailure ".concat(finishedRpcName);
-            } else {
-                new String("GmmNetworkImpl - Rpc onFailure ");
-            }
             com.google.android.libraries.maps.ft.zza.zzd();
         }
     }

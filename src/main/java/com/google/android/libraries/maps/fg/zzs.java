@@ -113,11 +113,8 @@ public final class zzs implements zzt {
                 return;
             }
             com.google.android.libraries.maps.gz.zzb ntsClient = this.zza_5;
-            Context context = ntsClient.zza_5;
-            ComponentName component = new ComponentName(context, zzo.class);
-            String prefix = String.valueOf("nts:client:cancel:");
-            String keyText = String.valueOf(key);
-            com.google.android.libraries.maps.gz.zzu trace = new com.google.android.libraries.maps.gz.zzu(keyText.length() != 0 ? prefix.concat(keyText) : new String(prefix));
+            ComponentName component = new ComponentName(ntsClient.zza_5, zzo.class);
+            com.google.android.libraries.maps.gz.zzu trace = new com.google.android.libraries.maps.gz.zzu("nts:client:cancel:" + key);
             try {
                 com.google.android.libraries.maps.gz.zzb.zza(key);
                 ntsClient.zzb(component.getClassName());

@@ -25,13 +25,12 @@ public final class zzb implements com.google.android.libraries.maps.fa.zze<Strin
 
     public final com.google.android.libraries.maps.fa.zza<String> zzb() {
         if (!this.zzb.getAndSet(true)) {
-            com.google.android.libraries.maps.ek.zzf eventBus = this.zza_5;
             zzdr.zzb builder = new zzdx.zzb<>();
             builder.zza(com.google.android.libraries.maps.al.zzb.class,
                     new zzd(0, com.google.android.libraries.maps.al.zzb.class, this));
             builder.zza(com.google.android.libraries.maps.eq.zzj.class,
                     new zzd(1, com.google.android.libraries.maps.eq.zzj.class, this));
-            eventBus.zza(this, (zzdx) builder.zza());
+            this.zza_5.zza(this, builder.zza());
         }
         synchronized (this) {
             if (this.zzd.zza()) {
@@ -83,11 +82,10 @@ public final class zzb implements com.google.android.libraries.maps.fa.zze<Strin
             com.google.android.libraries.maps.eq.zzi tokenStore = this.zze.get(this.zzd.zzb());
             if (tokenStore != null) {
                 String token = tokenStore.zza();
-                if (token == null) {
-                } else {
+                if (token != null) {
                     com.google.android.libraries.maps.jj.zzb pendingFuture;
                     synchronized (this) {
-                        pendingFuture = this.zzc != null ? this.zzc : null;
+                        pendingFuture = this.zzc;
                         this.zzc = null;
                     }
                     if (pendingFuture != null) {

@@ -25,8 +25,7 @@ public final class zzf implements com.google.android.libraries.maps.fa.zze<Strin
 
     public final com.google.android.libraries.maps.fa.zza<String> zzb() {
         if (!this.zzd.getAndSet(true)) {
-            Context context = this.zzf;
-            context.registerReceiver(this.zzc, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+            this.zzf.registerReceiver(this.zzc, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
         if (this.zze.zzc()) {
             return zzb;

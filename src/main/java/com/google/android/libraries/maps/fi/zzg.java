@@ -34,20 +34,18 @@ public final class zzg
             if (com.google.android.libraries.maps.fo.zzg.zza(geoCacheKeys.zzO)) {
                 geoProtoMessage = com.google.android.libraries.maps.fw.zza.zza(geoCacheStore.zzc(geoCacheKeys.zzO), parser);
             }
-            com.google.android.libraries.maps.lw.zzb.zzd geoProtoMessage2 =
-                    (com.google.android.libraries.maps.lw.zzb.zzd) geoProtoMessage;
             com.google.android.libraries.maps.ba.zzi cachedGeoData = null;
-            if (geoProtoMessage2 != null) {
-                com.google.android.libraries.maps.ba.zzi cachedGeoData2 = new com.google.android.libraries.maps.ba.zzi(geoProtoMessage2);
+            if (geoProtoMessage != null) {
+                com.google.android.libraries.maps.ba.zzi candidate = new com.google.android.libraries.maps.ba.zzi((com.google.android.libraries.maps.lw.zzb.zzd) geoProtoMessage);
                 long maxAgeMinutes = this.zzb_4.zza(com.google.android.libraries.maps.fo.zzg.zzJ, -1L);
                 boolean stale = false;
                 if (maxAgeMinutes >= 0) {
-                    if (!cachedGeoData2.zza() ? true : this.zza_5.zzb() - cachedGeoData2.getTime() >= TimeUnit.MINUTES.toMillis(maxAgeMinutes)) {
+                    if (!candidate.zza() || this.zza_5.zzb() - candidate.getTime() >= TimeUnit.MINUTES.toMillis(maxAgeMinutes)) {
                         stale = true;
                     }
                 }
                 if (!stale) {
-                    cachedGeoData = cachedGeoData2;
+                    cachedGeoData = candidate;
                 }
             }
             return cachedGeoData != null

@@ -34,7 +34,6 @@ public final class zzh
 
     private final void zze() {
         if (!this.zze.getAndSet(true)) {
-            com.google.android.libraries.maps.ek.zzf eventBus = this.zzg;
             zzdr.zzb builder = new zzdx.zzb<>();
             builder.zza(com.google.android.libraries.maps.ba.zza.class,
                     new zzk(0, com.google.android.libraries.maps.ba.zza.class, this));
@@ -42,7 +41,7 @@ public final class zzh
                     new zzk(1, com.google.android.libraries.maps.ba.zzh.class, this));
             builder.zza(com.google.android.libraries.maps.ba.zzf.class,
                     new zzk(2, com.google.android.libraries.maps.ba.zzf.class, this));
-            eventBus.zza(this, (zzdx) builder.zza());
+            this.zzg.zza(this, builder.zza());
         }
     }
 
@@ -83,7 +82,7 @@ public final class zzh
         long maxAge = com.google.android.libraries.maps.ba.zzj.zzf_2;
         // Stale once older than maxAge, measured on whichever time base the data carries.
         boolean stale;
-        if (geoData.zzb() && Build.VERSION.SDK_INT >= 17) {
+        if (geoData.zzb() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             stale = geoData.zzc() + maxAge < clock.zze();
         } else if (geoData.zza()) {
             stale = geoData.getTime() + maxAge < clock.zzb();

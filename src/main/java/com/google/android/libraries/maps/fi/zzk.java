@@ -19,7 +19,7 @@ public final class zzk<T> extends com.google.android.libraries.maps.ek.zzb<T> {
                 zzh geoHeaderProvider = (zzh) this.zza_6;
                 com.google.android.libraries.maps.ba.zza geoDataReceivedEvent = (com.google.android.libraries.maps.ba.zza) obj;
                 synchronized (geoHeaderProvider) {
-                    geoHeaderProvider.zzb = (com.google.android.libraries.maps.ba.zzb) geoDataReceivedEvent.zza();
+                    geoHeaderProvider.zzb = geoDataReceivedEvent.zza();
                     header = geoHeaderProvider.zzc();
                     pendingFuture = null;
                     if (header != null) {

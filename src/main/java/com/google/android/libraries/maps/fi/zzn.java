@@ -27,13 +27,12 @@ public final class zzn
 
     private final void zzc() {
         if (!this.zzd_3.getAndSet(true)) {
-            com.google.android.libraries.maps.ek.zzf eventBus = this.zzc;
             zzdr.zzb builder = new zzdx.zzb<>();
             builder.zza(com.google.android.libraries.maps.ba.zza.class,
                     new zzq(0, com.google.android.libraries.maps.ba.zza.class, this));
             builder.zza(com.google.android.libraries.maps.ba.zzc.class,
                     new zzq(1, com.google.android.libraries.maps.ba.zzc.class, this));
-            eventBus.zza(this, (zzdx) builder.zza());
+            this.zzc.zza(this, builder.zza());
         }
     }
 
@@ -72,14 +71,14 @@ public final class zzn
         com.google.android.libraries.maps.fa.zza<List<com.google.android.libraries.maps.ba.zzj>> header;
         com.google.android.libraries.maps.jj.zzb pendingFuture;
         synchronized (this) {
-            com.google.android.libraries.maps.ba.zzd geoDataCandidate2 = this.zzb;
+            com.google.android.libraries.maps.ba.zzd current = this.zzb;
             // Keep the current value unless the new one is more recent.
-            if (geoDataCandidate2 != null && (geoDataCandidate == null
-                    || (geoDataCandidate2.zzb() && geoDataCandidate.zzb() && Build.VERSION.SDK_INT >= 17
-                            ? geoDataCandidate2.zzc() >= geoDataCandidate.zzc()
-                            : !geoDataCandidate2.zza() || !geoDataCandidate.zza()
-                                    || geoDataCandidate2.getTime() >= geoDataCandidate.getTime()))) {
-                geoDataCandidate = geoDataCandidate2;
+            if (current != null && (geoDataCandidate == null
+                    || (current.zzb() && geoDataCandidate.zzb() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
+                            ? current.zzc() >= geoDataCandidate.zzc()
+                            : !current.zza() || !geoDataCandidate.zza()
+                                    || current.getTime() >= geoDataCandidate.getTime()))) {
+                geoDataCandidate = current;
             }
             this.zzb = geoDataCandidate;
             header = zzd();

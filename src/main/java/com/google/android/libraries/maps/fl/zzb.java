@@ -39,7 +39,6 @@ public final class zzb<S extends zzcd> implements com.google.android.libraries.m
         this.zzc = rateLimiter;
         this.zzf = callbackExecutor;
         this.zzi = keyProvider;
-        new zzp();
         zzae.zza(apiClientName == null || !apiClientName.isEmpty());
         this.zzj = apiClientName;
         if (callbackExecutor == null) {
@@ -58,45 +57,27 @@ public final class zzb<S extends zzcd> implements com.google.android.libraries.m
             this.zzc.zza(0L);
             String baseUrl = zzg.zzb().toExternalForm();
             if (!baseUrl.endsWith("/")) {
-                baseUrl = String.valueOf(baseUrl).concat("/");
+                baseUrl = baseUrl + "/";
             }
             // Parameter requests drop the trailing "vt/" segment of the base URL.
-            String prefix = String.valueOf(requestType.equals(zzm.GET_PARAMETERS) && baseUrl.endsWith("/vt/")
-                    ? baseUrl.substring(0, baseUrl.length() - 3) : baseUrl);
-            String path = requestType.zzc;
-            int capacity = String.valueOf(prefix).length() + 1 + String.valueOf(path).length();
-            String urlPrefix = new StringBuilder(capacity).append(prefix).append(path).append("?").toString();
-            zzcd request = this.zza_5;
-            com.google.android.libraries.maps.iw.zza encoder = com.google.android.libraries.maps.iw.zza.zzb;
-            byte[] bytes = request.b_();
-            String encoded = String.valueOf(encoder.zza(bytes, bytes.length));
-            String query = encoded.length() != 0 ? "bpb=".concat(encoded) : new String("bpb=");
-            String prefixPart = String.valueOf(urlPrefix);
-            String queryPart = String.valueOf(query);
-            String url;
-            if (queryPart.length() != 0) {
-                url = prefixPart.concat(queryPart);
-            } else {
-                url = new String(prefixPart);
-            }
+            String prefix = requestType.equals(zzm.GET_PARAMETERS) && baseUrl.endsWith("/vt/")
+                    ? baseUrl.substring(0, baseUrl.length() - 3) : baseUrl;
+            byte[] bytes = this.zza_5.b_();
+            String url = prefix + requestType.zzc + "?bpb=" + com.google.android.libraries.maps.iw.zza.zzb.zza(bytes, bytes.length);
             this.zzc.zza(url.length(), false);
-            com.google.android.libraries.maps.nh.zzl builder = (com.google.android.libraries.maps.nh.zzl) this.zzb.zza(url, callback,
-                    zzk).zzd();
+            com.google.android.libraries.maps.nh.zzl builder = this.zzb.zza(url, callback, zzk).zzd();
             builder.zzb("GET");
             long signature = zza(url);
             com.google.android.libraries.maps.fa.zza<String> authHeader = zzh.zza(fetchContext).zza("Authorization");
             if (authHeader != null) {
-                String headerName = authHeader.zza();
-                String bearer = String.valueOf("Bearer ");
-                String token = String.valueOf((String) authHeader.zzb());
-                builder.zzb(headerName, token.length() != 0 ? bearer.concat(token) : new String(bearer));
+                builder.zzb(authHeader.zza(), "Bearer " + authHeader.zzb());
             }
             builder.zzb("X-Client-Signature", Long.toString(signature));
             if (!zzac.zza(zzj)) {
                 builder.zzb("X-Google-Maps-Mobile-API", zzj);
             }
             builder.zza(zzu.zza(this.zza_5.getClass(), timerContext));
-            call = (com.google.android.libraries.maps.nh.zzm) builder.zzc();
+            call = builder.zzc();
             zzw.zza(future, new zzd(call), com.google.android.libraries.maps.jj.zzo.INSTANCE);
             future.zza(() -> timerContext.zza(), zzf);
         } catch (Exception e) {

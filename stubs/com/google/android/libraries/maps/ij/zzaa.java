@@ -21,9 +21,4 @@ public class zzaa<T> {
     public final T zzb() {
         return optional.get();
     }
-
-    /** The value, or null when absent. */
-    public final T zzc() {
-        return optional.orNull();
-    }
 }

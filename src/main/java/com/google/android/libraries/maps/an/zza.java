@@ -46,20 +46,19 @@ final class zza extends zzj {
     final zzg zza() {
         String missing = "";
         if (this.zza == null) {
-            missing = String.valueOf(missing).concat(" fragment");
+            missing += " fragment";
         }
 
         if (this.zzb == null) {
-            missing = String.valueOf(missing).concat(" fragmentTag");
+            missing += " fragmentTag";
         }
 
         if (this.zzc == null) {
-            missing = String.valueOf(missing).concat(" fragmentSearchTags");
+            missing += " fragmentSearchTags";
         }
 
         if (!missing.isEmpty()) {
-            missing = String.valueOf(missing);
-            throw new IllegalStateException(missing.length() != 0 ? "Missing required properties:".concat(missing) : new String("Missing required properties:"));
+            throw new IllegalStateException("Missing required properties:" + missing);
         } else {
             return new zzb(this.zza, this.zzb, this.zzc);
         }

@@ -32,11 +32,7 @@ final class zzb extends zzg {
 
     @Override
     public final String toString() {
-        String fragmentText = String.valueOf(this.zza);
-        String tagText = String.valueOf(this.zzb);
-        String searchTagsText = String.valueOf(this.zzc);
-        int capacity = 64 + fragmentText.length() + tagText.length() + searchTagsText.length();
-        return new StringBuilder(capacity).append("PushFragmentParams{fragment=").append(fragmentText).append(", fragmentTag=").append(tagText).append(", fragmentSearchTags=").append(searchTagsText).append("}").toString();
+        return "PushFragmentParams{fragment=" + this.zza + ", fragmentTag=" + this.zzb + ", fragmentSearchTags=" + this.zzc + "}";
     }
 
     @Override

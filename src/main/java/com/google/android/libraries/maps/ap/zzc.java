@@ -8,7 +8,6 @@ import com.google.android.libraries.maps.bj.zzay;
 import com.google.android.libraries.maps.bl.zzl;
 import com.google.android.libraries.maps.bs.zzo;
 import com.google.android.libraries.maps.cf.zzaq;
-import com.google.android.libraries.maps.ij.zzaa;
 import com.google.android.libraries.maps.jh.zzk;
 import com.google.android.libraries.maps.lc.zzag;
 import com.google.android.libraries.maps.lc.zzas;
@@ -36,7 +35,6 @@ final class zzc implements zzay {
         zzt callbackParams = (zzt) paramsObject;
         com.google.android.libraries.maps.ek.zzf sink = this.zza_5;
         zzv viewport = callbackParams.zzb;
-        zzaa optional = com.google.android.libraries.maps.ij.zzb.zza;
         zzav.zze details = zzav.zze.zzm;
         zzau.zzg detailsExtension = zzau.zza(zzav.zza_5);
         response.zza(detailsExtension);
@@ -127,17 +125,12 @@ final class zzc implements zzay {
                 }
 
                 if (overlayStyle != null) {
-                    com.google.android.libraries.maps.gd.zzb client = (com.google.android.libraries.maps.gd.zzb) optional.zzc();
                     result = new com.google.android.libraries.maps.bq.zze(viewport, overlayStyle);
                     break build;
                 }
             }
 
             if (zzl.zzv(response) && placeInfo != null && !placeInfo.zzd.isEmpty()) {
-                String primaryText = placeInfo.zzb;
-                String secondaryText = placeInfo.zzc;
-                String tertiaryText = placeInfo.zzd;
-                com.google.android.libraries.maps.gd.zzb client = (com.google.android.libraries.maps.gd.zzb) optional.zzc();
                 result = new com.google.android.libraries.maps.bq.zzc(label, viewport);
             } else {
                 com.google.android.libraries.maps.cf.zzd adData;
@@ -174,11 +167,6 @@ final class zzc implements zzay {
                         shape = shapeInfo.zzb;
                     }
 
-                    String shapeName = shape.zzc;
-                    if (com.google.android.libraries.maps.li.zzl.zza.zza(shape.zzd) == null) {
-                        com.google.android.libraries.maps.li.zzl.zza defaultType = com.google.android.libraries.maps.li.zzl.zza.POINT;
-                    }
-
                     geometry = new zzaq();
                 } else {
                     geometry = null;
@@ -202,12 +190,9 @@ final class zzc implements zzay {
                 com.google.android.libraries.maps.ca.zze sourceInfo = com.google.android.libraries.maps.ca.zze.zza(zzl.zzr(response));
                 boolean showFlag = zzl.zzf(response);
                 boolean infoFlag = info.zzb;
-                int detailsCase = details.zzb;
                 zzl.zzl(response);
                 boolean placeFlag = placeInfo != null && placeInfo.zzi;
-                String infoText = info.zzf;
                 zzk.zza(info.zze_2);
-                com.google.android.libraries.maps.gd.zzb client = (com.google.android.libraries.maps.gd.zzb) optional.zzc();
                 result = new com.google.android.libraries.maps.bq.zzb(label, viewport, position, placeInfo, adData, geometry,
                         summary, aliasType, aliasId, sourceInfo, feature, extraInfo, showFlag, infoFlag, placeFlag);
             }
@@ -219,7 +204,6 @@ final class zzc implements zzay {
 
     @Override
     public final boolean zza(Object responseObject) {
-        zzas response = (zzas) responseObject;
         return true;
     }
 }

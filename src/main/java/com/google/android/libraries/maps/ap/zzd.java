@@ -22,6 +22,6 @@ public final class zzd {
         builder.zza(com.google.android.libraries.maps.fs.zza.class, new zze<>(2, com.google.android.libraries.maps.fs.zza.class, this));
         builder.zza(com.google.android.libraries.maps.et.zze.class, new zze<>(3, com.google.android.libraries.maps.et.zze.class, this));
         builder.zza(com.google.android.libraries.maps.di.zza.class, new zze<>(4, com.google.android.libraries.maps.di.zza.class, this));
-        eventBus.zza(this, (zzdx) builder.zza());
+        eventBus.zza(this, builder.zza());
     }
 }

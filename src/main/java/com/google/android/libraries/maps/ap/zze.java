@@ -22,34 +22,27 @@ public final class zze<T> extends com.google.android.libraries.maps.ek.zzb<T> {
             case 0:
                 {
                     zzd owner = (zzd) this.zza_6;
-                    com.google.android.libraries.maps.al.zza typedEvent = (com.google.android.libraries.maps.al.zza) event;
                     owner.zza.zze().zzd();
                     return;
                 }
             case 1:
                 {
-                    zzd owner = (zzd) this.zza_6;
-                    com.google.android.libraries.maps.dn.zzb typedEvent = (com.google.android.libraries.maps.dn.zzb) event;
                     throw new NoSuchMethodError();
                 }
             case 2:
                 {
                     zzd owner = (zzd) this.zza_6;
-                    com.google.android.libraries.maps.fs.zza typedEvent = (com.google.android.libraries.maps.fs.zza) event;
                     owner.zza.zzf();
                     return;
                 }
             case 3:
                 {
                     zzd owner = (zzd) this.zza_6;
-                    com.google.android.libraries.maps.et.zze typedEvent = (com.google.android.libraries.maps.et.zze) event;
                     owner.zza.zzg();
                     return;
                 }
             case 4:
                 {
-                    zzd owner = (zzd) this.zza_6;
-                    com.google.android.libraries.maps.di.zza typedEvent = (com.google.android.libraries.maps.di.zza) event;
                     throw new NoSuchMethodError();
                 }
             default:

@@ -293,11 +293,11 @@ public final class zzn {
           }
         }
 
-        switch (result.ordinal()) {
-          case 1:
+        switch (result) {
+          case MAYBE:
             // Skip the remaining gestures for this event
             break gestureLoop;
-          case 2:
+          case YES:
             if (gesture.zzb_4) {
               throw new IllegalStateException("Gesture already active: "
                   + gesture.getClass().getName());
@@ -354,8 +354,6 @@ public final class zzn {
     zze = newX0 + (zzD * 0.5f);
     zzf = newY0 + (zzE * 0.5f);
     zzg = oldX0 + (zzB * 0.5f);
-
-    long deltaTime = newEvent.getEventTime() - oldEvent.getEventTime();
 
     // cache some values
     zzh_2 = newEvent.getPressure(0) + newEvent.getPressure(newEvent.getPointerCount() - 1);

@@ -28,9 +28,7 @@ final class zzb<T> extends zza<T> {
 
     @Override
     public final String toString() {
-        String key = this.zza;
-        String valueText = String.valueOf(this.zzb);
-        return new StringBuilder(String.valueOf(key).length() + 22 + String.valueOf(valueText).length()).append("Metadata{key=").append(key).append(", value=").append(valueText).append("}").toString();
+        return "Metadata{key=" + this.zza + ", value=" + this.zzb + "}";
     }
 
     @Override

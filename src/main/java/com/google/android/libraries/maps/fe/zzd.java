@@ -26,7 +26,7 @@ public abstract class zzd {
             String prefix = "";
             while (it.hasNext()) {
                 String fullyQualifiedMethodName = it.next().zzb;
-                methods.append(prefix).append(fullyQualifiedMethodName.substring(fullyQualifiedMethodName.lastIndexOf(46) + 1));
+                methods.append(prefix).append(fullyQualifiedMethodName.substring(fullyQualifiedMethodName.lastIndexOf('.') + 1));
                 prefix = ", ";
             }
             toStringHelper.zza(requestClassName, methods.append("]").toString());

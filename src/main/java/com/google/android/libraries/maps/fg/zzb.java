@@ -30,9 +30,7 @@ final class zzb extends zzu {
 
     @Override
     public final String toString() {
-        String requestClassText = String.valueOf(this.zza);
-        String builderText = String.valueOf(this.zzb);
-        return new StringBuilder(String.valueOf(requestClassText).length() + 52 + String.valueOf(builderText).length()).append("RequestAnnotation{requestClass=").append(requestClassText).append(", rpcAttemptBuilder=").append(builderText).append("}").toString();
+        return "RequestAnnotation{requestClass=" + this.zza + ", rpcAttemptBuilder=" + this.zzb + "}";
     }
 
     @Override

@@ -62,10 +62,6 @@ public final class zza extends zzf {
     }
 
     public final String toString() {
-        String first = String.valueOf(this.zza[0]);
-        String second = String.valueOf(this.zza[1]);
-        String third = String.valueOf(this.zza[2]);
-        String fourth = String.valueOf(this.zza[3]);
-        return new StringBuilder(first.length() + 5 + second.length() + third.length() + fourth.length()).append("[").append(first).append(",").append(second).append(",").append(third).append(",").append(fourth).append("]").toString();
+        return "[" + this.zza[0] + "," + this.zza[1] + "," + this.zza[2] + "," + this.zza[3] + "]";
     }
 }

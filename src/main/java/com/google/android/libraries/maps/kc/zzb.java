@@ -37,9 +37,7 @@ public final class zzb implements Comparable {
     }
 
     public final String toString() {
-        int x = this.zza;
-        int y = this.zzb;
-        return new StringBuilder(25).append("(").append(x).append(",").append(y).append(")").toString();
+        return "(" + this.zza + "," + this.zzb + ")";
     }
 
     public final boolean equals(Object object) {

@@ -25,8 +25,6 @@ public final class zzd extends zzf {
     }
 
     public final String toString() {
-        String first = String.valueOf(this.zza);
-        String second = String.valueOf(this.zzb);
-        return new StringBuilder(first.length() + 4 + second.length()).append("[").append(first).append(", ").append(second).append("]").toString();
+        return "[" + this.zza + ", " + this.zzb + "]";
     }
 }

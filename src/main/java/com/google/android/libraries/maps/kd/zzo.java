@@ -31,30 +31,30 @@ public final class zzo extends GestureDetector.SimpleOnGestureListener
 		zzn tapDispatcher = this.zzb;
 		float x = e.getX();
 		float y = e.getY();
-		boolean z;
+		boolean handled;
 		if (tapDispatcher.zza(x, y)) {
-			z = true;
+			handled = true;
 			tapDispatcher.zzf.zzb.zzd(tapDispatcher.zzf);
 		} else {
-			z = false;
+			handled = false;
 			tapDispatcher.zzb();
 		}
-		if (!z) {
+		if (!handled) {
 			zzl handleTracker = this.zzc;
 			if (handleTracker.zzb && handleTracker.zzd != null && handleTracker.zzg != null) {
 				// Hit-test a circle around zzh, enlarged by 10.
 				if (handleTracker.zzh != null
 						&& Math.pow(x - handleTracker.zzh.x, 2.0) + Math.pow(y - handleTracker.zzh.y, 2.0)
 								< Math.pow(handleTracker.zzi + 10.0F, 2.0)) {
-					z = handleTracker.zzg.zzc();
+					handled = handleTracker.zzg.zzc();
 				} else {
-					z = false;
+					handled = false;
 				}
 			} else {
-				z = false;
+				handled = false;
 			}
 		}
-		if (!z) {
+		if (!handled) {
 			zzj cycler = tapDispatcher.zze;
 			List<zzm> markers = tapDispatcher.zzb;
 			float tapX = x;
@@ -107,7 +107,7 @@ public final class zzo extends GestureDetector.SimpleOnGestureListener
 					break;
 				}
 				// Pick the highest-ranked nearby marker not yet returned for this anchor.
-				float bestZ = -3.4028235E38F;
+				float bestZ = -Float.MAX_VALUE;
 				for (zzm candidate : cycler.zza) {
 					if (!cycler.zzb.contains(candidate) && Float.compare(candidate.zza.zzo(), bestZ) >= 0) {
 						bestZ = candidate.zza.zzo();
@@ -134,18 +134,18 @@ public final class zzo extends GestureDetector.SimpleOnGestureListener
 			}
 			if (markerHit) {
 				tappedMarker.zzb.zzc(tappedMarker);
-				z = true;
+				handled = true;
 			} else {
-				z = false;
+				handled = false;
 				for (int i = tapDispatcher.zza.size() - 1; i >= 0; i--) {
 					if (tapDispatcher.zza.get(i).zza(x, y)) {
-						z = true;
+						handled = true;
 						break;
 					}
 				}
 			}
 		}
-		return !z ? this.zza.zza(e) : z;
+		return handled || this.zza.zza(e);
 	}
 
 	@Override

@@ -18,20 +18,20 @@ public abstract class zzb<T> implements zzc<T> {
     // Width and height are both fixed to Integer.MIN_VALUE
     private zzb(byte b) {
         if (!zzo.zza(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
-            throw new IllegalArgumentException(new StringBuilder(111).append("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648").toString());
+            throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648");
         }
         this.zza = Integer.MIN_VALUE;
         this.zzb = Integer.MIN_VALUE;
     }
 
     @Override
-    public final void zza(@NonNull zzd zzd1) {
-        zzd1.zza(this.zza, this.zzb);
+    public final void zza(@NonNull zzd sizeCallback) {
+        sizeCallback.zza(this.zza, this.zzb);
     }
 
     @Override
-    public final void zza(@Nullable com.google.android.libraries.maps.y.zzd zzc1) {
-        this.zzc = zzc1;
+    public final void zza(@Nullable com.google.android.libraries.maps.y.zzd request) {
+        this.zzc = request;
     }
 
     @Override

@@ -1135,7 +1135,7 @@ public final class Panorama
     public Options options;
   }
 
-  public static final class Request2 extends zzau<Request2, Request2.Builder> implements zzcf
+  public static final class Request extends zzau<Request, Request.Builder> implements zzcf
   {
     public static final class Flags extends zzau<Flags, Flags.Builder> implements zzcf
     {
@@ -1605,7 +1605,7 @@ public final class Panorama
       }
     }
 
-    public static final class Builder extends zzau.zza<Request2, Builder> implements zzcf
+    public static final class Builder extends zzau.zza<Request, Builder> implements zzcf
     {
       Builder()
       {
@@ -1655,12 +1655,12 @@ public final class Panorama
       }
     }
 
-    public static final Request2 DEFAULT_INSTANCE;
-    private static volatile zzcn<Request2> PARSER;
+    public static final Request DEFAULT_INSTANCE;
+    private static volatile zzcn<Request> PARSER;
     public static final zzbe<Integer, TileProjection> PROJECTION_CONVERTER;
     private byte memoizedIsInitialized = 2;
 
-    private Request2()
+    private Request()
     {
       zoomLevel = -1;
       entries = zzaw.zzb;
@@ -1680,15 +1680,15 @@ public final class Panorama
             "", "", "", "", "", "", "", "", "", "", "", "", TileProjection.internalGetVerifier(), "", "", "", SearchFilter.internalGetVerifier(),
           });
         case 3:
-          return new Request2();
+          return new Request();
         case 4:
           return new Builder();
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          zzcn<Request2> parser = PARSER;
+          zzcn<Request> parser = PARSER;
           if (parser == null) {
-            synchronized (Request2.class) {
+            synchronized (Request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = new zzau.zzc<>(DEFAULT_INSTANCE);
@@ -1704,8 +1704,8 @@ public final class Panorama
 
     static {
       PROJECTION_CONVERTER = new ProjectionValueMap();
-      DEFAULT_INSTANCE = new Request2();
-      zzau.zza(Request2.class, DEFAULT_INSTANCE);
+      DEFAULT_INSTANCE = new Request();
+      zzau.zza(Request.class, DEFAULT_INSTANCE);
     }
 
     public String token = "";
@@ -1789,7 +1789,7 @@ public final class Panorama
     @Override
     public final boolean zza(int number)
     {
-      return Request2.Thumbnail.ThumbnailType.forNumber(number) != null;
+      return Request.Thumbnail.ThumbnailType.forNumber(number) != null;
     }
   }
 
@@ -1800,7 +1800,7 @@ public final class Panorama
     @Override
     public final boolean zza(int number)
     {
-      return Request2.SearchFilter.forNumber(number) != null;
+      return Request.SearchFilter.forNumber(number) != null;
     }
   }
 
@@ -1811,7 +1811,7 @@ public final class Panorama
     @Override
     public final boolean zza(int number)
     {
-      return Request2.Direction.forNumber(number) != null;
+      return Request.Direction.forNumber(number) != null;
     }
   }
 
@@ -1822,18 +1822,18 @@ public final class Panorama
     @Override
     public final boolean zza(int number)
     {
-      return Request2.TileProjection.forNumber(number) != null;
+      return Request.TileProjection.forNumber(number) != null;
     }
   }
 
   /** Converts the numbers of a repeated projection field, unknown numbers to the first value. */
-  static final class ProjectionValueMap implements zzbe<Integer, Request2.TileProjection>
+  static final class ProjectionValueMap implements zzbe<Integer, Request.TileProjection>
   {
     @Override
-    public final Request2.TileProjection zza(Integer number)
+    public final Request.TileProjection zza(Integer number)
     {
-      Request2.TileProjection projection = Request2.TileProjection.forNumber(number);
-      return projection == null ? Request2.TileProjection.SPHERICAL : projection;
+      Request.TileProjection projection = Request.TileProjection.forNumber(number);
+      return projection == null ? Request.TileProjection.SPHERICAL : projection;
     }
   }
 }

@@ -31,7 +31,7 @@ public class GrpcFailureTest {
     private final zzc client;
 
     public GrpcFailureTest() {
-        methods.put(Panorama.Request2.class, new LinkedHashSet<>(List.of(new zzch<>("google.maps.Panorama", "GetPanorama"),
+        methods.put(Panorama.Request.class, new LinkedHashSet<>(List.of(new zzch<>("google.maps.Panorama", "GetPanorama"),
                 new zzch<>("google.maps.Panorama", "GetThumbnail"))));
         methods.put(Panorama.PanoramaMetadata.class, Set.of(new zzch<>("google.maps.Metadata", "Get")));
         client = new zzc(methods);
@@ -74,7 +74,7 @@ public class GrpcFailureTest {
 
     @Test
     public void registryListsEachRequestWithItsMethods() {
-        assertEquals("zza{Request2=[Panorama/GetPanorama, Panorama/GetThumbnail], PanoramaMetadata=[Metadata/Get]}",
+        assertEquals("zza{Request=[Panorama/GetPanorama, Panorama/GetThumbnail], PanoramaMetadata=[Metadata/Get]}",
                 client.zzb.toString());
     }
 }

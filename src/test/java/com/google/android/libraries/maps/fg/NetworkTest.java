@@ -55,7 +55,7 @@ public class NetworkTest {
 
     @Test
     public void callbackRecordsTheRpcAndTellsTheListener() {
-        zzcd rpc = Panorama.Request2.DEFAULT_INSTANCE;
+        zzcd rpc = Panorama.Request.DEFAULT_INSTANCE;
         com.google.android.libraries.maps.ey.zzh stats = new com.google.android.libraries.maps.ey.zzh(100L);
         com.google.android.libraries.maps.fi.zzp counter = new com.google.android.libraries.maps.fi.zzp(List.of());
         List<com.google.android.libraries.maps.fa.zza<?>> headers = List.of(com.google.android.libraries.maps.fa.zza.zza("X-Geo", "w"));

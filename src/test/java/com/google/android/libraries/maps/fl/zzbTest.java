@@ -27,11 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 public class zzbTest {
     private final PaintServer server;
     private final com.google.android.libraries.maps.eq.zzk limiter = new com.google.android.libraries.maps.eq.zzk();
-    private final Panorama.Request2 request;
+    private final Panorama.Request request;
 
     public zzbTest() throws Exception {
         server = new PaintServer();
-        Panorama.Request2.Builder builder = Panorama.Request2.DEFAULT_INSTANCE.zzf();
+        Panorama.Request.Builder builder = Panorama.Request.DEFAULT_INSTANCE.zzf();
         builder.zzb_4.token = "tile-7";
         builder.zzb_4.zoomLevel = 12;
         request = builder.zzg();

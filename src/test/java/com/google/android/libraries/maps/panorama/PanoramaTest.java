@@ -71,20 +71,20 @@ public class PanoramaTest {
     assertNull(Panorama.Config.Environment.forNumber(2));
     assertTrue(Panorama.PanoramaMetadata.Face.internalGetVerifier().zza(6));
     assertFalse(Panorama.PanoramaMetadata.Face.internalGetVerifier().zza(0));
-    assertTrue(Panorama.Request2.Direction.internalGetVerifier().zza(1));
-    assertFalse(Panorama.Request2.Direction.internalGetVerifier().zza(7));
+    assertTrue(Panorama.Request.Direction.internalGetVerifier().zza(1));
+    assertFalse(Panorama.Request.Direction.internalGetVerifier().zza(7));
     assertTrue(Panorama.Config.Environment.internalGetVerifier().zza(0));
     assertFalse(Panorama.Config.Source.internalGetVerifier().zza(0));
-    assertTrue(Panorama.Request2.Thumbnail.ThumbnailType.internalGetVerifier().zza(2));
-    assertFalse(Panorama.Request2.SearchFilter.internalGetVerifier().zza(2));
-    assertTrue(Panorama.Request2.TileProjection.internalGetVerifier().zza(3));
+    assertTrue(Panorama.Request.Thumbnail.ThumbnailType.internalGetVerifier().zza(2));
+    assertFalse(Panorama.Request.SearchFilter.internalGetVerifier().zza(2));
+    assertTrue(Panorama.Request.TileProjection.internalGetVerifier().zza(3));
     assertFalse(Panorama.Config.ImageProjection.internalGetVerifier().zza(5));
   }
 
   @Test
   public void projectionConverterMapsNumbersAndDefaultsUnknownOnes() {
-    assertEquals(Panorama.Request2.TileProjection.CUBIC, Panorama.Request2.PROJECTION_CONVERTER.zza(4));
-    assertEquals(Panorama.Request2.TileProjection.SPHERICAL, Panorama.Request2.PROJECTION_CONVERTER.zza(3));
-    assertEquals(Panorama.Request2.TileProjection.SPHERICAL, Panorama.Request2.PROJECTION_CONVERTER.zza(99));
+    assertEquals(Panorama.Request.TileProjection.CUBIC, Panorama.Request.PROJECTION_CONVERTER.zza(4));
+    assertEquals(Panorama.Request.TileProjection.SPHERICAL, Panorama.Request.PROJECTION_CONVERTER.zza(3));
+    assertEquals(Panorama.Request.TileProjection.SPHERICAL, Panorama.Request.PROJECTION_CONVERTER.zza(99));
   }
 }

@@ -160,13 +160,6 @@ final class zzc implements zzay {
 
                 zzaq geometry;
                 if (shapeInfo != null && (shapeInfo.zza & 1) != 0) {
-                    com.google.android.libraries.maps.li.zzl shape;
-                    if (shapeInfo.zzb == null) {
-                        shape = com.google.android.libraries.maps.li.zzl.zze;
-                    } else {
-                        shape = shapeInfo.zzb;
-                    }
-
                     geometry = new zzaq();
                 } else {
                     geometry = null;

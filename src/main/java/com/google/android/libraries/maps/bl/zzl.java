@@ -561,14 +561,9 @@ public final class zzl {
       if (phoneLines.zzb_5.size() > 0) {
         String phoneString = zza(phoneLines);
         if (result.length() > 0 && phoneString.length() > 0) {
-          result = String.valueOf(result);
-          StringBuilder sb = new StringBuilder(String.valueOf(result).length() + 1);
-          sb.append(result);
-          sb.append('\n');
-          result = sb.toString();
+          result += '\n';
         }
-        result = phoneString.length() != 0 ? result.concat(phoneString)
-                                           : new String(result);
+        result += phoneString;
       }
     }
     return result;

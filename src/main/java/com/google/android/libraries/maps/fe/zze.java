@@ -2,7 +2,6 @@ package com.google.android.libraries.maps.fe;
 
 import com.google.android.libraries.maps.ey.zzn;
 import com.google.android.libraries.maps.ey.zzo;
-import com.google.android.libraries.maps.go.zzaa;
 import com.google.android.libraries.maps.go.zzag;
 import com.google.android.libraries.maps.ij.zzab;
 import com.google.android.libraries.maps.ij.zzac;
@@ -10,7 +9,6 @@ import com.google.android.libraries.maps.il.zzdd;
 import com.google.android.libraries.maps.il.zzdf;
 import com.google.android.libraries.maps.jj.zzae;
 import com.google.android.libraries.maps.jj.zzu;
-import com.google.android.libraries.maps.lv.zzcd;
 import com.google.android.libraries.maps.lv.zzf;
 import com.google.android.libraries.maps.ms.zzbu;
 import com.google.android.libraries.maps.ms.zzdq;

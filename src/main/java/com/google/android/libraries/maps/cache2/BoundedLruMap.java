@@ -23,7 +23,7 @@ public class BoundedLruMap<K, V>
         this.listener = zzo.zzb(listener, "listener");
     }
 
-    @Override // java.util.LinkedHashMap
+    @Override
     protected boolean removeEldestEntry(Map.Entry<K, V> entry) {
         if (size() <= this.maxSize) {
             return false;

@@ -16,12 +16,12 @@ final class zzb<T> extends zza<T> {
         throw new NullPointerException("Null key");
     }
 
-    @Override // com.google.android.libraries.maps.fa.zza
+    @Override
     public final String zza() {
         return this.zza;
     }
 
-    @Override // com.google.android.libraries.maps.fa.zza
+    @Override
     public final T zzb() {
         return this.zzb;
     }

@@ -27,7 +27,7 @@ final class zze extends zzu {
         this.zza_6 = client;
     }
 
-    @Override // java.util.concurrent.Future
+    @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         try {
             return super.get(timeout, unit);
@@ -36,7 +36,7 @@ final class zze extends zzu {
         }
     }
 
-    @Override // java.util.concurrent.Future
+    @Override
     public Object get() throws InterruptedException, ExecutionException {
         try {
             return super.get();

@@ -18,12 +18,12 @@ final class zzb extends zzu {
         throw new NullPointerException("Null requestClass");
     }
 
-    @Override // com.google.android.libraries.maps.fg.zzu
+    @Override
     public final Class<? extends zzcd> zza() {
         return this.zza;
     }
 
-    @Override // com.google.android.libraries.maps.fg.zzu
+    @Override
     public final com.google.android.libraries.maps.ey.zzm zzb() {
         return this.zzb;
     }

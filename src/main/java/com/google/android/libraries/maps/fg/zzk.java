@@ -9,7 +9,7 @@ final class zzk implements zzag {
         this.zza = network;
     }
 
-    @Override // com.google.android.libraries.maps.ij.zzag
+    @Override
     public boolean zza(Object obj) {
         Exception ex = (Exception) obj;
         if (ex == null) {

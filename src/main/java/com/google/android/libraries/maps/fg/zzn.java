@@ -21,7 +21,7 @@ final class zzn implements zzx {
         this.zze = listener;
     }
 
-    @Override // com.google.android.libraries.maps.jj.zzx
+    @Override
     public final void zza(Object result) {
         zzcd response = (zzcd) result;
         com.google.android.libraries.maps.ft.zza.zzc();
@@ -41,7 +41,7 @@ final class zzn implements zzx {
         }
     }
 
-    @Override // com.google.android.libraries.maps.jj.zzx
+    @Override
     public final void zza(Throwable t) {
         com.google.android.libraries.maps.ft.zza.zzc();
         try {

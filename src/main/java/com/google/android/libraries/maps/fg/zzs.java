@@ -37,7 +37,7 @@ public final class zzs implements zzt {
         zzo.zza = this;
     }
 
-    @Override // com.google.android.libraries.maps.fg.zzt
+    @Override
     public String zza(Runnable task, int delayMs) {
         String taskId = UUID.randomUUID().toString();
         this.zzd.put(taskId, task);
@@ -94,7 +94,7 @@ public final class zzs implements zzt {
         return taskId;
     }
 
-    @Override // com.google.android.libraries.maps.fg.zzt
+    @Override
     public void zza(String key) {
         if (key != null) {
             Runnable runnable = this.zzd.remove(key);
@@ -104,7 +104,7 @@ public final class zzs implements zzt {
         }
     }
 
-    @Override // com.google.android.libraries.maps.fg.zzt
+    @Override
     public void zzb(String key) {
         if (key != null) {
             this.zzd.remove(key);

@@ -1,7 +1,6 @@
 package com.google.android.libraries.maps.li;
 
 import com.google.android.libraries.maps.lv.zzau;
-import com.google.android.libraries.maps.lv.zzay;
 import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 
@@ -14,40 +13,6 @@ public final class zzl extends zzau<com.google.android.libraries.maps.li.zzl, co
   public String zzc = "";
 
   public int zzd;
-
-  public enum zza implements zzay
-  {
-    POINT(1),
-    LINE(2),
-    AREA(3);
-
-    private final int value;
-
-    @Override
-    public final int getNumber()
-    {
-      return value;
-    }
-
-    public static zza zza(int i)
-    {
-      switch (i) {
-        case 1:
-          return POINT;
-        case 2:
-          return LINE;
-        case 3:
-          return AREA;
-        default:
-          return null;
-      }
-    }
-
-    zza(int i)
-    {
-      value = i;
-    }
-  }
 
   public static final com.google.android.libraries.maps.li.zzl zze;
   private static volatile zzcn<com.google.android.libraries.maps.li.zzl> PARSER;

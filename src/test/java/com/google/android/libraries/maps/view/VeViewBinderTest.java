@@ -61,7 +61,7 @@ public class VeViewBinderTest {
 
   @Test
   public void pageEventCarriesSourceAndTargetTypes() {
-    PageEvent event = VeViewBinder.buildPageEvent(new SourcePage(new VeObject(mapType), "map", 0), new VeObject(new VeType(5)));
+    PageEvent event = VeViewBinder.buildPageEvent(new SourcePage(new VeObject(mapType)), new VeObject(new VeType(5)));
     assertEquals(3, event.zza);
     assertEquals(17, event.zzb.zzb.zzb);
     assertEquals(5, event.zzc.zzb);
